@@ -1,0 +1,29 @@
+package uni.UNI957D010
+
+import io.dcloud.uts._uO
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Fail callback: logs the failing URL and rejects with the error code and message.
+ */
+class AddressListFailHandler(
+    path: String,
+    reject: (result: Any?) -> Unit
+  ) : (RequestFail) -> Unit {
+    private val path: String;
+    private val reject: (result: Any?) -> Unit;
+
+    open override fun invoke(er: RequestFail): Unit {
+      console.log(er, "${BASE_URL}${this.path}", "fail====================");
+      this.reject(_uO(
+        "code" to er.errCode,
+        "msg" to er.errMsg
+      ))
+    }
+
+    init {
+      this.path = path
+      this.reject = reject
+    }
+  }

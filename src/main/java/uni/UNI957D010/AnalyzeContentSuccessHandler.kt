@@ -1,0 +1,67 @@
+package uni.UNI957D010
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.JSON
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts.console
+import java.lang.reflect.Type
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+/**
+ * Success callback for content analysis: HTTP 200 with code 0 resolves; 401 logs out; other codes
+ * resolve and show msg.
+ */
+class AnalyzeContentSuccessHandler(
+    path: String,
+    data: Any?,
+    resolve: (result: Any?) -> Unit,
+    genericTypeT: Type?,
+    reject: (result: Any?) -> Unit
+  ) : (RequestSuccess<analyzeIRootType>) -> Unit {
+    private val path: String;
+    private val data: Any?;
+    private val resolve: (result: Any?) -> Unit;
+    private val genericTypeT: Type?;
+    private val reject: (result: Any?) -> Unit;
+
+    open override fun invoke(res: RequestSuccess<analyzeIRootType>): Unit {
+      console.log(this.path, "----------request->path")
+      console.log(this.data, "----------request->data")
+      console.log(res, "----------request->res")
+      if (numberEquals(res.statusCode, 200)) {
+        // The JSON round-trip exposes code and msg as keyed values.
+        val resData = JSON.parse(JSON.stringify(res.data)) as UTSJSONObject;
+        if (numberEquals(resData.get("code"), 0)) {
+          this.resolve(UTSObject.toGenericType(res.data, this.genericTypeT!!))
+        } else if (numberEquals(resData.get("code"), 401)) {
+          // A 401 leaves the caller unresolved and unrejected.
+          logout(true)
+        } else {
+          // Nonzero codes resolve too; inspect code in the result.
+          this.resolve(UTSObject.toGenericType(res.data, this.genericTypeT!!))
+          showToast(ShowToastOptions(
+            icon = "none",
+            title = resData.get("msg") as String,
+          ));
+        }
+      } else {
+        // Non-200 rejects with the status code and a fixed message.
+        this.reject(_uO(
+          "code" to res.statusCode,
+          "msg" to "网络异常"
+        ))
+      }
+    }
+
+    init {
+      this.path = path
+      this.data = data
+      this.resolve = resolve
+      this.genericTypeT = genericTypeT
+      this.reject = reject
+    }
+  }

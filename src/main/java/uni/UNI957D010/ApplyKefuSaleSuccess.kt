@@ -1,0 +1,62 @@
+package uni.UNI957D010
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+/**
+ * Success callback; the round-trip through JSON gives a UTSJSONObject so "code" can be read by
+ * key.
+ */
+class ApplyKefuSaleSuccess(
+    private val path: String,
+    private val data: Any?,
+    private val resolve: (Any?) -> Unit,
+    private val genericTypeT: java.lang.reflect.Type?,
+    private val reject: (Any?) -> Unit
+) : (uts.sdk.modules.DCloudUniNetwork.RequestSuccess<UTSJSONObject>) -> Unit {
+    /**
+     * Code 0 resolves, 401 logs out without settling, and other codes resolve and show a toast.
+     */
+    override fun invoke(res: uts.sdk.modules.DCloudUniNetwork.RequestSuccess<UTSJSONObject>) {
+        console.log(path, "----------request->path")
+        console.log(data, "----------request->data")
+        console.log(res, "----------request->res")
+        // 根据状态码进行返回
+        if (numberEquals(res.statusCode, 200)) {
+            val jsonStr = JSON.stringify(res.data)
+            val obj = JSON.parse(jsonStr) as UTSJSONObject
+            if (numberEquals(obj.get("code"), 0)) {
+                // A null genericTypeT makes the !! throw here.
+                resolve(UTSObject.toGenericType(res.data, genericTypeT!!))
+                return
+            }else if(numberEquals(obj.get("code"), 401)){
+                logout(true)
+                return
+            }else{
+                // "msg" must be a String for the toast title cast.
+                resolve(UTSObject.toGenericType(res.data, genericTypeT!!))
+                showToast(
+                    ShowToastOptions(
+                        title = obj.get("msg") as String,
+                        icon = "none"
+                    )
+                )
+                return
+            }
+        }else{
+            // Any HTTP status other than 200 rejects with the status and a fixed message.
+            reject(
+                _uO(
+                    "code" to res.statusCode,
+                    "msg" to "网络异常"
+                )
+            )
+        }
+    }
+}

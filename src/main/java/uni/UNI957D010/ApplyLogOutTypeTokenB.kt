@@ -1,0 +1,8 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same type as TypeTokenA.
+ */
+class ApplyLogOutTypeTokenB : TypeToken<Response<ApplyLogOutType?>?>()

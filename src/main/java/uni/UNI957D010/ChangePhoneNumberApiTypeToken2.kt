@@ -1,0 +1,9 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same captured type as token 1, kept as a separate class.
+ */
+class ChangePhoneNumberApiTypeToken2 : TypeToken<Response<Boolean>>() {
+}

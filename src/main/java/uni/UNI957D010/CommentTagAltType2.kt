@@ -1,0 +1,10 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token giving the UTSJSONObject target type for conversion.
+ */
+class CommentTagAltType2 : TypeToken<UTSJSONObject>() {
+}

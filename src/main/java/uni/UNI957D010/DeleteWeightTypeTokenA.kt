@@ -1,0 +1,8 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures IRootTypeCode as a reflected generic type for response conversion.
+ */
+internal class DeleteWeightTypeTokenA : TypeToken<IRootTypeCode>()

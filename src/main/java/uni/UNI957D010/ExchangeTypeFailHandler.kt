@@ -1,0 +1,16 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.console
+import io.dcloud.uts._uO
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Rejects transport failures with the platform's errCode and errMsg, the same shape as other
+ * rejections.
+ */
+class ExchangeTypeFailHandler(private val path: String, private val reject: (result: Any?) -> Unit) : (er: RequestFail) -> Unit {
+    override fun invoke(er: RequestFail) {
+        console.log(er, BASE_URL + path, "fail====================")
+        reject(_uO("code" to er.errCode, "msg" to er.errMsg))
+    }
+}

@@ -1,0 +1,42 @@
+package uni.UNI957D010
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts._uO
+import java.lang.reflect.Type
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+/**
+ * Success callback for this request; a 200 reply is judged by its body "code", not by status
+ * alone.
+ */
+class FeedbackSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (res: RequestSuccess<Response<Number>>) -> Unit {
+    override fun invoke(res: RequestSuccess<Response<Number>>) {
+        console.log(path, "----------request->path")
+        console.log(data, "----------request->data")
+        console.log(res, "----------request->res")
+        if (numberEquals(res.statusCode, 200)) {
+            // Re-parsed so "code" and "msg" are readable by key; a non-object body makes the cast
+            // throw.
+            val obj = JSON.parse(JSON.stringify(res.data)) as UTSJSONObject
+            if (numberEquals(obj["code"], 0)) {
+                resolve(UTSObject.toGenericType(res.data, genericTypeT!!))
+            } else if (numberEquals(obj["code"], 401)) {
+                // A 401 code triggers logout and leaves the caller unresolved.
+                logout(true)
+            } else {
+                // other business codes still resolve, then show the server message
+                resolve(UTSObject.toGenericType(res.data, genericTypeT!!))
+                // Shown after resolving; throws if "msg" is missing or not a string.
+                showToast(ShowToastOptions(obj["msg"] as String, "none"))
+            }
+        } else {
+            reject(_uO("code" to res.statusCode, "msg" to "网络异常"))
+        }
+    }
+}

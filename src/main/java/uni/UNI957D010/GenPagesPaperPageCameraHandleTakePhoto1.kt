@@ -1,0 +1,14 @@
+package uni.UNI957D010
+
+/**
+ * Binds one page as a no-argument callback that always calls gen_handleTakePhoto_fn on it.
+ */
+internal class GenPagesPaperPageCameraHandleTakePhoto1 : Function0<Unit> {
+    private var receiver: GenPagesPaperPageCamera;
+    constructor(receiver: GenPagesPaperPageCamera) {
+        this.receiver = receiver;
+    }
+    override fun invoke() {
+        return this.receiver.gen_handleTakePhoto_fn()
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI957D010
+
+/**
+ * A no-argument callback that always calls gen_returnReshoot_fn on its page.
+ */
+internal class GenPagesPaperPageConfirmResultReturnReshoot : () -> Unit {
+    private var receiver: GenPagesPaperPageConfirmResult;
+    
+    constructor(receiver: GenPagesPaperPageConfirmResult){
+        this.receiver = receiver
+    }
+    
+    override fun invoke() {
+        return receiver.gen_returnReshoot_fn()
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI957D010
+
+/**
+ * A no-argument callback that only forwards to gen_startFrameListener_fn on its page.
+ */
+internal class GenPagesPaperPageConfirmResultStartFrameListener : () -> Unit {
+    private var receiver: GenPagesPaperPageConfirmResult;
+    
+    constructor(receiver: GenPagesPaperPageConfirmResult){
+        this.receiver = receiver
+    }
+    
+    override fun invoke() {
+        return receiver.gen_startFrameListener_fn()
+    }
+}

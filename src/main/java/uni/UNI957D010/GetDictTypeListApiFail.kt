@@ -1,0 +1,15 @@
+package uni.UNI957D010
+
+import io.dcloud.uts._uO
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Transport failure callback; rejects with the platform's error code and message.
+ */
+class GetDictTypeListApiFail (private val path: String,private val reject: (Any?) -> Unit): (RequestFail) -> Unit {
+    override fun invoke(er: RequestFail) {
+        console.log(er, "${BASE_URL}${path}", "fail====================")
+        reject(_uO("code" to er.errCode, "msg" to er.errMsg))
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI957D010
+
+import io.dcloud.uts._uO
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Rejects with the platform errCode and errMsg on transport failure.
+ */
+class GetExpressDataFail (private val path: String,private val reject: (Any?) -> Unit): (RequestFail) -> Unit {
+    override fun invoke(er: RequestFail) {
+        console.log(er, "${BASE_URL}${path}", "fail====================")
+        reject(_uO("code" to er.errCode, "msg" to er.errMsg))
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts._uO
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Failure callback: logs the full URL and rejects with the platform's errCode and errMsg.
+ */
+class GuideFail (private val path: String, private val reject: (res: UTSJSONObject) -> Unit): (res: RequestFail) -> Unit {
+	override fun invoke(er: RequestFail) {
+		console.log(er, BASE_URL + path, "fail====================");
+        reject(_uO("code" to er.errCode, "msg" to er.errMsg));
+	}
+}

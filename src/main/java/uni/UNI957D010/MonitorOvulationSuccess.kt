@@ -1,0 +1,48 @@
+package uni.UNI957D010
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import java.lang.reflect.Type
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+/**
+ * Success callback for one request. It sends the response to resolve or reject based on the HTTP
+ * status and the body's "code" field.
+ */
+class MonitorOvulationSuccess (private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type, private val reject: (error: Any?) -> Unit) : (RequestSuccess<IRootType__2>) -> Unit {
+    override fun invoke(res: RequestSuccess<IRootType__2>) {
+        console.log(this.path, "----------request->path")
+        console.log(this.data, "----------request->data")
+        console.log(res, "----------request->res")
+        if (numberEquals(res.statusCode, 200)) {
+            // Round-trips res.data through JSON so that "code" and "msg" can be read by key,
+            // whatever type res.data was parsed into.
+            val body = JSON.parse(JSON.stringify(res.data)) as UTSJSONObject
+            if (numberEquals(body.get("code"), 0)) {
+                resolve(UTSObject.toGenericType<IRootType__2>(res.data, this.genericTypeT))
+            } else {
+                // Code 401 calls logout(true) and never calls resolve or reject.
+                if (numberEquals(body.get("code"), 401)) {
+                    logout(true)
+                } else {
+                    // Other business codes still resolve, then show the server message
+                    resolve(UTSObject.toGenericType<IRootType__2>(res.data, this.genericTypeT))
+                    showToast(ShowToastOptions(
+                        title = body.get("msg") as String,
+                        icon = "none"
+                    ))
+                }
+            }
+        } else {
+            // Any HTTP status other than 200 rejects with that status as "code" and a fixed
+            // message.
+            this.reject(_uO("code" to res.statusCode, "msg" to "\u7f51\u7edc\u5f02\u5e38"))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the UTSArray<String> generic type available at runtime for Gson parsing.
+ */
+class StringArrayTypeToken18 : TypeToken<UTSArray<String>>() {}

@@ -1,0 +1,13 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class UploadFile (
+    @JsonNotNull
+    open var code: Number,
+    @JsonNotNull
+    open var data: String,
+    @JsonNotNull
+    open var msg: String,
+): UTSObject()
