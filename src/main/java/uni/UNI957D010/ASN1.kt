@@ -22,7 +22,7 @@ open class ASN1(stream: Stream, header: Number, length: Number, tag: ASN1Tag, su
     open lateinit var header: Number
     open lateinit var length: Number
     open lateinit var tag: ASN1Tag
-    open var sub: UTSArray<ASN1>?
+    open var sub: UTSArray<ASN1>? = null
     open fun posStart(): Number {
         return this.stream.pos
     }

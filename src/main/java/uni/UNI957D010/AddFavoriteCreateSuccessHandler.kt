@@ -21,7 +21,7 @@ class AddFavoriteCreateSuccessHandler (
     private val resolve: (result: Any?) -> Unit,
     private val genericTypeT: Type?,
     private val reject: (error: Any?) -> Unit
-) : (res: RequestSuccess<UTSJSONObject>) -> Unit {
+) : (RequestSuccess<UTSJSONObject>) -> Unit {
 
     override fun invoke(res: RequestSuccess<UTSJSONObject>) {
         console.log(path, "----------request->path")

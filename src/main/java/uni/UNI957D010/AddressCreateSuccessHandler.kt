@@ -21,7 +21,7 @@ class AddressCreateSuccessHandler (
     private val resolve: (result: Any?) -> Unit,
     private val genericTypeT: Type?,
     private val reject: (error: Any?) -> Unit
-) : (res: RequestSuccess<Response<Number>>) -> Unit {
+) : (RequestSuccess<Response<Number>>) -> Unit {
 
     override fun invoke(res: RequestSuccess<Response<Number>>) {
         console.log(path, "----------request->path")

@@ -21,7 +21,7 @@ class AddressDefaultSuccessHandler (
     private val resolve: (result: Any?) -> Unit,
     private val genericTypeT: Type?,
     private val reject: (error: Any?) -> Unit
-) : (res: RequestSuccess<Response<addressType>>) -> Unit {
+) : (RequestSuccess<Response<addressType>>) -> Unit {
 
     override fun invoke(res: RequestSuccess<Response<addressType>>) {
         console.log(path, "----------request->path")

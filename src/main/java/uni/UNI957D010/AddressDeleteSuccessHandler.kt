@@ -21,7 +21,7 @@ class AddressDeleteSuccessHandler (
     private val resolve: (result: Any?) -> Unit,
     private val genericTypeT: Type?,
     private val reject: (error: Any?) -> Unit
-) : (res: RequestSuccess<Response<Boolean>>) -> Unit {
+) : (RequestSuccess<Response<Boolean>>) -> Unit {
 
     override fun invoke(res: RequestSuccess<Response<Boolean>>) {
         console.log(path, "----------request->path")

@@ -93,7 +93,7 @@ class AfterSalesDetailsDataTypeReactiveObject : AfterSalesDetailsDataType, IUTSR
      * Only replacing the whole array goes through this setter. Changing elements inside the
      * returned array does not call the setter, so it never reaches the _tRS call here.
      */
-    override var logs: io.dcloud.uts.UTSArray<Any?>
+    override var logs: io.dcloud.uts.UTSArray<Any>
         get() {
             return io.dcloud.uniapp.vue._tRG(__v_raw, "logs", __v_raw.logs, __v_isReadonly, __v_isShallow)
         }

@@ -15,7 +15,7 @@ import java.lang.reflect.Type
 /**
  * Maps the HTTP status and the body's "code" field to resolve, reject or a forced logout.
  */
-class AreaTreeApiSuccessHandler: (res: RequestSuccess<Response<UTSArray<areaType>>>) -> Unit {
+class AreaTreeApiSuccessHandler: (RequestSuccess<Response<UTSArray<areaType>>>) -> Unit {
     private var path: String
     private var data: Any? = null
     private var resolve: ((res: Any?) -> Unit)

@@ -46,7 +46,7 @@ class BotItemReactiveObject : BotItem, IUTSReactive<BotItem> {
   }
 
   override var level: Number
-    get() = _tRG<Number>(__v_raw, "level", __v_raw.level, __v_isReadonly, __v_isShallow)
+    get() = _tRG(__v_raw, "level", __v_raw.level, __v_isReadonly, __v_isShallow)
     set(value) {
       // A refused set returns quietly and leaves the raw object unchanged.
       if (!__v_canSet("level")) {
@@ -58,7 +58,7 @@ class BotItemReactiveObject : BotItem, IUTSReactive<BotItem> {
       _tRS(__v_raw, "level", level, value)
     }
   override var background: String?
-    get() = _tRG<String?>(__v_raw, "background", __v_raw.background, __v_isReadonly, __v_isShallow)
+    get() = _tRG(__v_raw, "background", __v_raw.background, __v_isReadonly, __v_isShallow)
     set(value) {
       if (!__v_canSet("background")) {
         return
@@ -68,7 +68,7 @@ class BotItemReactiveObject : BotItem, IUTSReactive<BotItem> {
       _tRS(__v_raw, "background", background, value)
     }
   override var isUse: Boolean
-    get() = _tRG<Boolean>(__v_raw, "isUse", __v_raw.isUse, __v_isReadonly, __v_isShallow)
+    get() = _tRG(__v_raw, "isUse", __v_raw.isUse, __v_isReadonly, __v_isShallow)
     set(value) {
       if (!__v_canSet("isUse")) {
         return
@@ -78,7 +78,7 @@ class BotItemReactiveObject : BotItem, IUTSReactive<BotItem> {
       _tRS(__v_raw, "isUse", isUse, value)
     }
   override var useIng: Boolean
-    get() = _tRG<Boolean>(__v_raw, "useIng", __v_raw.useIng, __v_isReadonly, __v_isShallow)
+    get() = _tRG(__v_raw, "useIng", __v_raw.useIng, __v_isReadonly, __v_isShallow)
     set(value) {
       if (!__v_canSet("useIng")) {
         return

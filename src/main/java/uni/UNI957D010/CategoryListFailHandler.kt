@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Transport-level failure: rejects with the request error's code and message, logging the full
  * URL.
  */
-class CategoryListFailHandler: (er: RequestFail) -> Unit {
+class CategoryListFailHandler: (RequestFail) -> Unit {
     private var reject: ((err: Any?) -> Unit)
     private var path: String
     constructor(path: String, reject: (err: Any?) -> Unit) {

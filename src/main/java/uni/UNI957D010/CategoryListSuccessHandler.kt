@@ -14,7 +14,7 @@ import java.lang.reflect.Type
 /**
  * Maps the HTTP status and the body's "code" field to resolve, reject or a forced logout.
  */
-class CategoryListSuccessHandler: (res: RequestSuccess<cateType>) -> Unit {
+class CategoryListSuccessHandler: (RequestSuccess<cateType>) -> Unit {
     private var path: String
     private var data: Any? = null
     private var resolve: ((res: Any?) -> Unit)

@@ -27,7 +27,7 @@ class CommentTagAltSuccess (
 
     	private val reject: (error: UTSJSONObject) -> Unit,
 
-): (res: RequestSuccess<UTSJSONObject>) -> Unit {
+): (RequestSuccess<UTSJSONObject>) -> Unit {
 
     override fun invoke(res: RequestSuccess<UTSJSONObject>) {
             	console.log(path, "----------request->path")

@@ -27,7 +27,7 @@ class CommentTagSuccess (
 
     	private val reject: (error: UTSJSONObject) -> Unit,
 
-): (res: RequestSuccess<commentType>) -> Unit {
+): (RequestSuccess<commentType>) -> Unit {
 
     override fun invoke(res: RequestSuccess<commentType>) {
             	console.log(path, "----------request->path")

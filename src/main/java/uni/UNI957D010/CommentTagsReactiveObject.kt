@@ -52,7 +52,7 @@ class CommentTagsReactiveObject: CommentTags, io.dcloud.uniapp.vue.IUTSReactive<
     }
 
     override var id: Number
-        get() = io.dcloud.uniapp.vue._tRG<Number, Number>(
+        get() = io.dcloud.uniapp.vue._tRG(
             this.__v_raw as Any,
             "id",
             this.__v_raw.id,
@@ -62,7 +62,7 @@ class CommentTagsReactiveObject: CommentTags, io.dcloud.uniapp.vue.IUTSReactive<
         set(value) {
             // When __v_canSet refuses, the assignment is silently dropped and no change is
             // reported.
-            if (!__v_canSet<Number>("id")) {
+            if (!__v_canSet("id")) {
                 return
             }
             // The old value must be captured before the raw write so _tRS receives both the
@@ -71,10 +71,10 @@ class CommentTagsReactiveObject: CommentTags, io.dcloud.uniapp.vue.IUTSReactive<
             // The raw object is written first, so anything reacting to _tRS already sees the new
             // value.
             this.__v_raw.id = value
-            io.dcloud.uniapp.vue._tRS<Number, Number>(this.__v_raw as Any, "id", oldValue, value)
+            io.dcloud.uniapp.vue._tRS(this.__v_raw as Any, "id", oldValue, value)
         }
     override var tagName: String
-        get() = io.dcloud.uniapp.vue._tRG<String, String>(
+        get() = io.dcloud.uniapp.vue._tRG(
             this.__v_raw as Any,
             "tagName",
             this.__v_raw.tagName,
@@ -82,16 +82,16 @@ class CommentTagsReactiveObject: CommentTags, io.dcloud.uniapp.vue.IUTSReactive<
             this.__v_isShallow
         )
         set(value) {
-            if (!__v_canSet<String>("tagName")) {
+            if (!__v_canSet("tagName")) {
                 return
             }
             // Same order as id: capture, write raw, then report.
             val oldValue: String = this.__v_raw.tagName
             this.__v_raw.tagName = value
-            io.dcloud.uniapp.vue._tRS<String, String>(this.__v_raw as Any, "tagName", oldValue, value)
+            io.dcloud.uniapp.vue._tRS(this.__v_raw as Any, "tagName", oldValue, value)
         }
     override var spuId: Number
-        get() = io.dcloud.uniapp.vue._tRG<Number, Number>(
+        get() = io.dcloud.uniapp.vue._tRG(
             this.__v_raw as Any,
             "spuId",
             this.__v_raw.spuId,
@@ -99,16 +99,16 @@ class CommentTagsReactiveObject: CommentTags, io.dcloud.uniapp.vue.IUTSReactive<
             this.__v_isShallow
         )
         set(value) {
-            if (!__v_canSet<Number>("spuId")) {
+            if (!__v_canSet("spuId")) {
                 return
             }
             // Same order as id: capture, write raw, then report.
             val oldValue: Number = this.__v_raw.spuId
             this.__v_raw.spuId = value
-            io.dcloud.uniapp.vue._tRS<Number, Number>(this.__v_raw as Any, "spuId", oldValue, value)
+            io.dcloud.uniapp.vue._tRS(this.__v_raw as Any, "spuId", oldValue, value)
         }
     override var createTime: Number
-        get() = io.dcloud.uniapp.vue._tRG<Number, Number>(
+        get() = io.dcloud.uniapp.vue._tRG(
             this.__v_raw as Any,
             "createTime",
             this.__v_raw.createTime,
@@ -116,16 +116,16 @@ class CommentTagsReactiveObject: CommentTags, io.dcloud.uniapp.vue.IUTSReactive<
             this.__v_isShallow
         )
         set(value) {
-            if (!__v_canSet<Number>("createTime")) {
+            if (!__v_canSet("createTime")) {
                 return
             }
             // Same order as id: capture, write raw, then report.
             val oldValue: Number = this.__v_raw.createTime
             this.__v_raw.createTime = value
-            io.dcloud.uniapp.vue._tRS<Number, Number>(this.__v_raw as Any, "createTime", oldValue, value)
+            io.dcloud.uniapp.vue._tRS(this.__v_raw as Any, "createTime", oldValue, value)
         }
     override var commentCount: Number
-        get() = io.dcloud.uniapp.vue._tRG<Number, Number>(
+        get() = io.dcloud.uniapp.vue._tRG(
             this.__v_raw as Any,
             "commentCount",
             this.__v_raw.commentCount,
@@ -133,12 +133,12 @@ class CommentTagsReactiveObject: CommentTags, io.dcloud.uniapp.vue.IUTSReactive<
             this.__v_isShallow
         )
         set(value) {
-            if (!__v_canSet<Number>("commentCount")) {
+            if (!__v_canSet("commentCount")) {
                 return
             }
             // Same order as id: capture, write raw, then report.
             val oldValue: Number = this.__v_raw.commentCount
             this.__v_raw.commentCount = value
-            io.dcloud.uniapp.vue._tRS<Number, Number>(this.__v_raw as Any, "commentCount", oldValue, value)
+            io.dcloud.uniapp.vue._tRS(this.__v_raw as Any, "commentCount", oldValue, value)
         }
 }

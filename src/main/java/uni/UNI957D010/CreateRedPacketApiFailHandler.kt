@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Transport failure: this handler rejects with the error code and message in the same shape the
  * success handler uses.
  */
-class CreateRedPacketApiFailHandler (private val path: String, private val reject: (error: Any?)->Unit): ((er: RequestFail)->Unit) {
+class CreateRedPacketApiFailHandler (private val path: String, private val reject: (error: Any?)->Unit): ((RequestFail)->Unit) {
     override fun invoke(er: RequestFail) {
         console.log(er, "${BASE_URL}${path}", "fail====================")
         reject(

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for a request whose body is typed Response<createOrder>. It resolves on HTTP
  * 200 unless the body code is 401, and rejects on any other HTTP status.
  */
-class CreateRedPacketApiSuccessHandler (private val path: String, private val data: Any?, private val resolve: (data: Any?)->Unit, private val genericTypeT: Type, private val reject: (error: Any?)->Unit): ((res: RequestSuccess<Response<createOrder>>)->Unit) {
+class CreateRedPacketApiSuccessHandler (private val path: String, private val data: Any?, private val resolve: (data: Any?)->Unit, private val genericTypeT: Type, private val reject: (error: Any?)->Unit): ((RequestSuccess<Response<createOrder>>)->Unit) {
     override fun invoke(res: RequestSuccess<Response<createOrder>>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

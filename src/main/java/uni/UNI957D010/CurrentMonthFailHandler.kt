@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Transport failure: this handler rejects with errCode and errMsg, in the same code/msg shape as
  * an HTTP error.
  */
-class CurrentMonthFailHandler (private val path: String, private val reject: (error: Any?)->Unit): ((er: RequestFail)->Unit) {
+class CurrentMonthFailHandler (private val path: String, private val reject: (error: Any?)->Unit): ((RequestFail)->Unit) {
     override fun invoke(er: RequestFail) {
         console.log(er, "${BASE_URL}${path}", "fail====================")
         reject(

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for a currentIRootType body. Code 0 resolves, 401 logs out, any other code
  * resolves and shows a toast, and a non-200 status rejects.
  */
-class CurrentMonthSuccessHandler (private val path: String, private val data: Any?, private val resolve: (data: Any?)->Unit, private val genericTypeT: Type, private val reject: (error: Any?)->Unit): ((res: RequestSuccess<currentIRootType>)->Unit) {
+class CurrentMonthSuccessHandler (private val path: String, private val data: Any?, private val resolve: (data: Any?)->Unit, private val genericTypeT: Type, private val reject: (error: Any?)->Unit): ((RequestSuccess<currentIRootType>)->Unit) {
     override fun invoke(res: RequestSuccess<currentIRootType>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

@@ -42,7 +42,7 @@ class DatesReactiveObject: Dates, io.dcloud.uniapp.vue.IUTSReactive<Dates> {
         this.__v_skip = __v_skip
     }
     override var endDate: Number?
-        get() = io.dcloud.uniapp.vue._tRG<Number?, Number?>(
+        get() = io.dcloud.uniapp.vue._tRG(
             this.__v_raw as Any,
             "endDate",
             this.__v_raw.endDate,
@@ -51,17 +51,17 @@ class DatesReactiveObject: Dates, io.dcloud.uniapp.vue.IUTSReactive<Dates> {
         )
         set(value) {
             // A refused write leaves the raw field unchanged and reports nothing.
-            if (!__v_canSet<Number?>("endDate")) {
+            if (!__v_canSet("endDate")) {
                 return
             }
             // Captured before the write, and it may be null, so _tRS can see a change from null to
             // a value.
             val oldValue: Number? = this.__v_raw.endDate
             this.__v_raw.endDate = value
-            io.dcloud.uniapp.vue._tRS<Number?, Number?>(this.__v_raw as Any, "endDate", oldValue, value)
+            io.dcloud.uniapp.vue._tRS(this.__v_raw as Any, "endDate", oldValue, value)
         }
     override var startDate: Number?
-        get() = io.dcloud.uniapp.vue._tRG<Number?, Number?>(
+        get() = io.dcloud.uniapp.vue._tRG(
             this.__v_raw as Any,
             "startDate",
             this.__v_raw.startDate,
@@ -69,12 +69,12 @@ class DatesReactiveObject: Dates, io.dcloud.uniapp.vue.IUTSReactive<Dates> {
             this.__v_isShallow
         )
         set(value) {
-            if (!__v_canSet<Number?>("startDate")) {
+            if (!__v_canSet("startDate")) {
                 return
             }
             // Same order as endDate: capture, write raw, then report.
             val oldValue: Number? = this.__v_raw.startDate
             this.__v_raw.startDate = value
-            io.dcloud.uniapp.vue._tRS<Number?, Number?>(this.__v_raw as Any, "startDate", oldValue, value)
+            io.dcloud.uniapp.vue._tRS(this.__v_raw as Any, "startDate", oldValue, value)
         }
 }

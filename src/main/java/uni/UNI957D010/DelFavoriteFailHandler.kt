@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Transport failure: this handler rejects with errCode and errMsg in the shared code/msg shape.
  */
-class DelFavoriteFailHandler (private val path: String, private val reject: (error: Any?)->Unit): ((er: RequestFail)->Unit) {
+class DelFavoriteFailHandler (private val path: String, private val reject: (error: Any?)->Unit): ((RequestFail)->Unit) {
     override fun invoke(er: RequestFail) {
         console.log(er, "${BASE_URL}${path}", "fail====================")
         reject(

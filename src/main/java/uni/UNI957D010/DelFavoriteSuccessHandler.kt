@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for an untyped UTSJSONObject body. Code 0 resolves, 401 logs out, other codes
  * resolve and show a toast, and a non-200 status rejects.
  */
-class DelFavoriteSuccessHandler (private val path: String, private val data: Any?, private val resolve: (data: Any?)->Unit, private val genericTypeT: Type, private val reject: (error: Any?)->Unit): ((res: RequestSuccess<UTSJSONObject>)->Unit) {
+class DelFavoriteSuccessHandler (private val path: String, private val data: Any?, private val resolve: (data: Any?)->Unit, private val genericTypeT: Type, private val reject: (error: Any?)->Unit): ((RequestSuccess<UTSJSONObject>)->Unit) {
     override fun invoke(res: RequestSuccess<UTSJSONObject>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for a delType body. Code 0 resolves, 401 logs out, other codes resolve and show
  * a toast, and a non-200 status rejects.
  */
-class DelSearchSuccessHandler (private val path: String, private val data: Any?, private val resolve: (data: Any?)->Unit, private val genericTypeT: Type, private val reject: (error: Any?)->Unit): ((res: RequestSuccess<delType>)->Unit) {
+class DelSearchSuccessHandler (private val path: String, private val data: Any?, private val resolve: (data: Any?)->Unit, private val genericTypeT: Type, private val reject: (error: Any?)->Unit): ((RequestSuccess<delType>)->Unit) {
     override fun invoke(res: RequestSuccess<delType>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

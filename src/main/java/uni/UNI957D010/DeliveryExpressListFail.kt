@@ -14,7 +14,7 @@ class DeliveryExpressListFail (
 
     	private val reject: (error: UTSJSONObject) -> Unit,
 
-): (er: RequestFail) -> Unit {
+): (RequestFail) -> Unit {
 
     override fun invoke(er: RequestFail) {
             // Logs the full URL built from BASE_URL and path.

@@ -27,7 +27,7 @@ class DeliveryExpressListSuccess (
 
     	private val reject: (error: UTSJSONObject) -> Unit,
 
-): (res: RequestSuccess<expListType>) -> Unit {
+): (RequestSuccess<expListType>) -> Unit {
 
     override fun invoke(res: RequestSuccess<expListType>) {
             	console.log(path, "----------request->path")

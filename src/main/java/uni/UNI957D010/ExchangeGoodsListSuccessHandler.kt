@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for this request: an HTTP 200 is still checked against the body's "code" field,
  * and only a non-200 status rejects.
  */
-class ExchangeGoodsListSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (res: RequestSuccess<Response<exchangeGoodsResponseData>>) -> Unit {
+class ExchangeGoodsListSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (RequestSuccess<Response<exchangeGoodsResponseData>>) -> Unit {
     override fun invoke(res: RequestSuccess<Response<exchangeGoodsResponseData>>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for this request; the body "code" decides the outcome: 0 resolves, 401 logs
  * out, anything else resolves and shows a toast.
  */
-class ExchangeOrderListSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (res: RequestSuccess<Response<orderResponseData>>) -> Unit {
+class ExchangeOrderListSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (RequestSuccess<Response<orderResponseData>>) -> Unit {
     override fun invoke(res: RequestSuccess<Response<orderResponseData>>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Rejects transport failures with the platform's errCode and errMsg, the same shape as other
  * rejections.
  */
-class ExchangeTypeFailHandler(private val path: String, private val reject: (result: Any?) -> Unit) : (er: RequestFail) -> Unit {
+class ExchangeTypeFailHandler(private val path: String, private val reject: (result: Any?) -> Unit) : (RequestFail) -> Unit {
     override fun invoke(er: RequestFail) {
         console.log(er, BASE_URL + path, "fail====================")
         reject(_uO("code" to er.errCode, "msg" to er.errMsg))

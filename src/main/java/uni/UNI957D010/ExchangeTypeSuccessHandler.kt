@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for this request; an HTTP 200 can still carry a failing business code in the
  * body.
  */
-class ExchangeTypeSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (res: RequestSuccess<Response<createOrder>>) -> Unit {
+class ExchangeTypeSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (RequestSuccess<Response<createOrder>>) -> Unit {
     override fun invoke(res: RequestSuccess<Response<createOrder>>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for this request; a 200 reply is judged by its body "code", not by status
  * alone.
  */
-class FeedbackSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (res: RequestSuccess<Response<Number>>) -> Unit {
+class FeedbackSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (RequestSuccess<Response<Number>>) -> Unit {
     override fun invoke(res: RequestSuccess<Response<Number>>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

@@ -11,15 +11,15 @@ open class FormData__2(name: String, tagId: String, imgUrl: String, shootingTime
      * JsonNotNull on each field marks it as required to be non-null when read from JSON.
      */
     @field:JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @field:JsonNotNull
-    open var tagId: String
+    open lateinit var tagId: String
     @field:JsonNotNull
-    open var imgUrl: String
+    open lateinit var imgUrl: String
     @field:JsonNotNull
-    open var shootingTime: String
+    open lateinit var shootingTime: String
     @field:JsonNotNull
-    open var remark: String
+    open lateinit var remark: String
     init {
         this.name = name
         this.tagId = tagId

@@ -9,13 +9,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class FormDatas(avatar: String, nickname: String, birthday: String, height: String, menophaniaAge: Number? = null, sex: Number? = null, birthStatus: Number? = null, pregnancyStatus: Number? = null, birthNum: Number? = null): UTSReactiveObject() {
     @field:JsonNotNull
-    open var avatar: String
+    open lateinit var avatar: String
     @field:JsonNotNull
-    open var nickname: String
+    open lateinit var nickname: String
     @field:JsonNotNull
-    open var birthday: String
+    open lateinit var birthday: String
     @field:JsonNotNull
-    open var height: String
+    open lateinit var height: String
     open var menophaniaAge: Number? = null
     open var sex: Number? = null
     open var birthStatus: Number? = null

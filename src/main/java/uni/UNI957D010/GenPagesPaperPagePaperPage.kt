@@ -63,9 +63,9 @@ open class GenPagesPaperPagePaperPage : Page {
                 return "" + (parts[1]) + "." + (parts[2])
             }
             val formatDateToMonthDay = ::gen_formatDateToMonthDay_fn
-            val lists = ref<UTSArray<SwiperViewItem>>(_uA(
-                SwiperViewItem("UpdatedDate", "03.17-04.15", "list-id-1", true),
-                SwiperViewItem("FreeHot", "04.16-今天", "list-id-2", false)
+            val lists = ref<UTSArray<SwiperViewItem__3>>(_uA(
+                SwiperViewItem__3("UpdatedDate", "03.17-04.15", "list-id-1", true),
+                SwiperViewItem__3("FreeHot", "04.16-今天", "list-id-2", false)
             ))
             val paperList = ref<UTSArray<List>>(_uA())
             val paperListHalf = ref<UTSArray<List>>(_uA())
@@ -183,7 +183,7 @@ open class GenPagesPaperPagePaperPage : Page {
                 lists0List.value = _uA()
                 // Only the first 100 records of the period are fetched. time is a [start, end]
                 // pair of date-time strings.
-                getMonitorOvulation(_uO("pageNo" to 1, "pageSize" to 100, "type" to type, "ovulationTime" to time)).then(fun(res: IRootType) {
+                getMonitorOvulation(_uO("pageNo" to 1, "pageSize" to 100, "type" to type, "ovulationTime" to time)).then(fun(res: IRootType__2) {
                     if (numberEquals(res.code, 0)) {
                         // type decides which tab's list and chart get filled. Any other type
                         // leaves both lists empty.

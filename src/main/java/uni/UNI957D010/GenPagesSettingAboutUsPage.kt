@@ -43,11 +43,11 @@ open class GenPagesSettingAboutUsPage : Page {
             // holds two links and group "2" holds the phone entry.
             val list = ref<UTSArray<ListItemPage>>(_uA(
                 ListItemPage("1", _uA(
-                    ListItem("关于我们", "/static/set/icon1.png", "01"),
-                    ListItem("资质证照", "/static/set/icon2.png", "02")
+                    ListItem__4("关于我们", "/static/set/icon1.png", "01"),
+                    ListItem__4("资质证照", "/static/set/icon2.png", "02")
                 )),
                 ListItemPage("2", _uA(
-                    ListItem("客服电话", "/static/set/icon3.png", "03")
+                    ListItem__4("客服电话", "/static/set/icon3.png", "03")
                 ))
             ));
             // Starts empty, so until onMounted fills it the header reads just "版本号 V".

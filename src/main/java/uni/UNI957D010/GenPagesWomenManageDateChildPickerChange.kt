@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Callable wrapper that binds the page's date ref and confirm callback so the picker handler can
  * be passed where a single-argument function is expected.
  */
-internal class GenPagesWomenManageDateChildPickerChange(private val defaultDate: Ref<String>, private val timeConfirm: () -> Unit) : (json: UTSJSONObject) -> Unit {
+internal class GenPagesWomenManageDateChildPickerChange(private val defaultDate: Ref<String>, private val timeConfirm: () -> Unit) : (UTSJSONObject) -> Unit {
     override fun invoke(json: UTSJSONObject) {
         return GenPagesWomenManageDateChild.gen_pickerChange_fn(defaultDate = defaultDate, timeConfirm = timeConfirm, json = json)
     }

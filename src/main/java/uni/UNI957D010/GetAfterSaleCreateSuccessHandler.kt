@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * The body is typed only as a raw JSON object here, but the resolved value is still converted with
  * genericTypeT, which must not be null.
  */
-class GetAfterSaleCreateSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (res: RequestSuccess<UTSJSONObject>) -> Unit {
+class GetAfterSaleCreateSuccessHandler(private val path: String, private val data: Any?, private val resolve: (result: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (result: Any?) -> Unit) : (RequestSuccess<UTSJSONObject>) -> Unit {
     override fun invoke(res: RequestSuccess<UTSJSONObject>) {
         console.log(path, "----------request->path")
         console.log(data, "----------request->data")

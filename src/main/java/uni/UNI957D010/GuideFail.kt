@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Failure callback: logs the full URL and rejects with the platform's errCode and errMsg.
  */
-class GuideFail (private val path: String, private val reject: (res: UTSJSONObject) -> Unit): (res: RequestFail) -> Unit {
+class GuideFail (private val path: String, private val reject: (res: UTSJSONObject) -> Unit): (RequestFail) -> Unit {
 	override fun invoke(er: RequestFail) {
 		console.log(er, BASE_URL + path, "fail====================");
         reject(_uO("code" to er.errCode, "msg" to er.errMsg));

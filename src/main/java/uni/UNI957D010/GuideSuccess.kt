@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback for a request: resolves, logs out or rejects depending on HTTP status and the
  * body's code field.
  */
-class GuideSuccess (private val path: String, private val requestData: Any?, private val resolve: (res: Any) -> Unit, private val genericTypeT: Type?, private val reject: (res: UTSJSONObject) -> Unit): (res: RequestSuccess<guideType>) -> Unit {
+class GuideSuccess (private val path: String, private val requestData: Any?, private val resolve: (res: Any) -> Unit, private val genericTypeT: Type?, private val reject: (res: UTSJSONObject) -> Unit): (RequestSuccess<guideType>) -> Unit {
 	override fun invoke(res: RequestSuccess<guideType>) {
 		console.log(path, "----------request->path");
         console.log(requestData, "----------request->data");

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Transport failure: rejects with the platform errCode and errMsg.
  */
-class HealthAnalysisFailHandler (private val path: String, private val reject: (error: Any?) -> Unit) : (er: RequestFail) -> Unit {
+class HealthAnalysisFailHandler (private val path: String, private val reject: (error: Any?) -> Unit) : (RequestFail) -> Unit {
     override fun invoke(er: RequestFail) {
         console.log(er, BASE_URL + path, "fail====================")
         reject(_uO("code" to er.errCode, "msg" to er.errMsg))

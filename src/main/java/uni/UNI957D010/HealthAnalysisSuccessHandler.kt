@@ -21,7 +21,7 @@ class HealthAnalysisSuccessHandler (
     private val resolve: (result: Any?) -> Unit,
     private val genericTypeT: Type?,
     private val reject: (error: Any?) -> Unit
-) : (res: RequestSuccess<healthType>) -> Unit {
+) : (RequestSuccess<healthType>) -> Unit {
 
     override fun invoke(res: RequestSuccess<healthType>) {
         console.log(path, "----------request->path")

@@ -5,42 +5,42 @@ import io.dcloud.uts.JsonNotNull
 
 open class IRootType(
 	@JsonNotNull
-	var id: Number,
+	open var id: Number,
 	@JsonNotNull
-	var nickname: String,
+	open var nickname: String,
 	@JsonNotNull
-	var avatar: String,
+	open var avatar: String,
 	@JsonNotNull
-	var mobile: String,
+	open var mobile: String,
 	@JsonNotNull
-	var sex: Number,
+	open var sex: Number,
 	@JsonNotNull
-	var point: Number,
+	open var point: Number,
 	@JsonNotNull
-	var experience: Number,
+	open var experience: Number,
 	@JsonNotNull
-	var level: Level,
-	var brokerageEnabled: Number? = null,
-	var birthday: Number? = null,
-	var height: Number? = null,
-	var weight: Number? = null,
-	var menophaniaAge: Number? = null,
-	var birthStatus: Number? = null,
-	var pregnancyStatus: Number? = null,
-	var birthNum: Number? = null,
+	open var level: Level,
+	open var brokerageEnabled: Number? = null,
+	open var birthday: Number? = null,
+	open var height: Number? = null,
+	open var weight: Number? = null,
+	open var menophaniaAge: Number? = null,
+	open var birthStatus: Number? = null,
+	open var pregnancyStatus: Number? = null,
+	open var birthNum: Number? = null,
 	@JsonNotNull
-	var period: Number,
+	open var period: Number,
 	@JsonNotNull
-	var menstrualDay: Number,
+	open var menstrualDay: Number,
 	@JsonNotNull
-	var firstStatus: Number,
+	open var firstStatus: Number,
 	@JsonNotNull
-	var bgUrl: String,
-	var createTime: String? = null,
+	open var bgUrl: String,
+	open var createTime: String? = null,
 	@JsonNotNull
-	var loveRemind: Number,
+	open var loveRemind: Number,
 	@JsonNotNull
-	var pregnancyRemind: Number
+	open var pregnancyRemind: Number
 ) : UTSReactiveObject() {
 	/**
 	 * Hands back an IRootTypeReactiveObject wrapping this same instance, passing the readonly,

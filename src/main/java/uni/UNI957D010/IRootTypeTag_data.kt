@@ -7,13 +7,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * subset of fields present.
  */
 open class IRootTypeTag_data(
-    var name: String? = null,
-    var type: Number? = null,
-    var colour: String? = null,
-    var id: Number? = null,
-    var createTime: Number? = null,
-    var isAll: Boolean? = null,
-    var teamId: Number? = null
+    open var name: String? = null,
+    open var type: Number? = null,
+    open var colour: String? = null,
+    open var id: Number? = null,
+    open var createTime: Number? = null,
+    open var isAll: Boolean? = null,
+    open var teamId: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself rather than a copy, so reactive writes land on this object.

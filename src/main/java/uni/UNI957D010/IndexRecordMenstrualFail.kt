@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Turns a network-level failure into a rejected object holding errCode and errMsg, after logging
  * the URL.
  */
-class IndexRecordMenstrualFail (private val path: String, private val reject: (res: UTSJSONObject) -> Unit): (res: RequestFail) -> Unit {
+class IndexRecordMenstrualFail (private val path: String, private val reject: (res: UTSJSONObject) -> Unit): (RequestFail) -> Unit {
 	override fun invoke(er: RequestFail) {
 		console.log(er, BASE_URL + path, "fail====================");
         reject(_uO("code" to er.errCode, "msg" to er.errMsg));

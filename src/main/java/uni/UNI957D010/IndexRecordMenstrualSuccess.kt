@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Maps the response by HTTP status and body code: 0 resolves, 401 logs out, others resolve with a
  * toast.
  */
-class IndexRecordMenstrualSuccess (private val path: String, private val requestData: Any?, private val resolve: (res: Any) -> Unit, private val genericTypeT: Type?, private val reject: (res: UTSJSONObject) -> Unit): (res: RequestSuccess<Response<indexRecordType>>) -> Unit {
+class IndexRecordMenstrualSuccess (private val path: String, private val requestData: Any?, private val resolve: (res: Any) -> Unit, private val genericTypeT: Type?, private val reject: (res: UTSJSONObject) -> Unit): (RequestSuccess<Response<indexRecordType>>) -> Unit {
 	override fun invoke(res: RequestSuccess<Response<indexRecordType>>) {
 		console.log(path, "----------request->path");
         console.log(requestData, "----------request->data");

@@ -5,17 +5,17 @@ import io.dcloud.uts.JsonNotNull
 
 open class ListItemMode__1(url: String, title: String, urlRight: String, id: String, title1: String, title2: String): UTSReactiveObject() {
     @JsonNotNull
-    open var url: String
+    open lateinit var url: String
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var urlRight: String
+    open lateinit var urlRight: String
     @JsonNotNull
-    open var id: String
+    open lateinit var id: String
     @JsonNotNull
-    open var title1: String
+    open lateinit var title1: String
     @JsonNotNull
-    open var title2: String
+    open lateinit var title2: String
     /**
      * Builds the reactive wrapper with this instance as its raw object, so writes through the
      * wrapper change this object.

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class ListItem__1(text: String, selectedIcon: String, unselectedIcon: String, isSelected: Boolean = false, status: Number? = null): UTSReactiveObject() {
     @JsonNotNull
-    open var text: String
+    open lateinit var text: String
     @JsonNotNull
-    open var selectedIcon: String
+    open lateinit var selectedIcon: String
     @JsonNotNull
-    open var unselectedIcon: String
+    open lateinit var unselectedIcon: String
     @JsonNotNull
-    open var isSelected: Boolean
+    open var isSelected: Boolean = false
     open var status: Number? = null
     /**
      * Wraps this instance as the raw object, so edits made through the reactive wrapper change

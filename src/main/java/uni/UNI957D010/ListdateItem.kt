@@ -9,11 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ListdateItem(week: String, url: String, day: String) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var week: String
+    open lateinit var week: String
     @field:JsonNotNull
-    open var url: String
+    open lateinit var url: String
     @field:JsonNotNull
-    open var day: String
+    open lateinit var day: String
     init {
         this.week = week
         this.url = url

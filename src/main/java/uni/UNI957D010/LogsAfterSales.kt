@@ -9,14 +9,14 @@ import io.dcloud.uts.JsonNotNull
  */
 open class LogsAfterSales(content: String, createTime: Number, tip: String, beforeStatus: Any? = null, afterStatus: Number) : UTSReactiveObject() {
     @field:JsonNotNull
-    open var content: String
+    open lateinit var content: String
     @field:JsonNotNull
-    open var createTime: Number
+    open lateinit var createTime: Number
     @field:JsonNotNull
-    open var tip: String
-    open var beforeStatus: Any?
+    open lateinit var tip: String
+    open var beforeStatus: Any? = null
     @field:JsonNotNull
-    open var afterStatus: Number
+    open lateinit var afterStatus: Number
     init {
         this.content = content
         this.createTime = createTime

@@ -22,7 +22,7 @@ class LoveListPageSuccessHandler(
 	private val resolve: (data: Any?) -> Unit,
 	private val genericTypeT: Type?,
 	private val reject: (error: UTSJSONObject) -> Unit
-) : (res: RequestSuccess<loveListType>) -> Unit {
+) : (RequestSuccess<loveListType>) -> Unit {
 	override fun invoke(res: RequestSuccess<loveListType>) {
 		console.log(path, "----------request->path")
 		console.log(data, "----------request->data")

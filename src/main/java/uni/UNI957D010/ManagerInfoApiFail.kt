@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Rejects with the platform errCode and errMsg when the request itself fails.
  */
-class ManagerInfoApiFail (private val path: String, private val reject: (res: UTSJSONObject) -> Unit): (res: RequestFail) -> Unit {
+class ManagerInfoApiFail (private val path: String, private val reject: (res: UTSJSONObject) -> Unit): (RequestFail) -> Unit {
 	override fun invoke(er: RequestFail) {
 		console.log(er, BASE_URL + path, "fail====================");
         reject(_uO("code" to er.errCode, "msg" to er.errMsg));

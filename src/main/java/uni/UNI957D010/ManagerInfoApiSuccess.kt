@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Handles a successful request: 0 resolves, 401 logs out, other codes resolve and toast the msg.
  */
-class ManagerInfoApiSuccess (private val path: String, private val requestData: Any?, private val resolve: (res: Any) -> Unit, private val genericTypeT: Type?, private val reject: (res: UTSJSONObject) -> Unit): (res: RequestSuccess<Response<ManagerInfoData>>) -> Unit {
+class ManagerInfoApiSuccess (private val path: String, private val requestData: Any?, private val resolve: (res: Any) -> Unit, private val genericTypeT: Type?, private val reject: (res: UTSJSONObject) -> Unit): (RequestSuccess<Response<ManagerInfoData>>) -> Unit {
 	override fun invoke(res: RequestSuccess<Response<ManagerInfoData>>) {
 		console.log(path, "----------request->path");
         console.log(requestData, "----------request->data");

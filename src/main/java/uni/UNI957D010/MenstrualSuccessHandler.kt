@@ -22,7 +22,7 @@ class MenstrualSuccessHandler(
 	private val resolve: (data: Any?) -> Unit,
 	private val genericTypeT: Type?,
 	private val reject: (error: UTSJSONObject) -> Unit
-) : (res: RequestSuccess<IRootTypeCode>) -> Unit {
+) : (RequestSuccess<IRootTypeCode>) -> Unit {
 	override fun invoke(res: RequestSuccess<IRootTypeCode>) {
 		console.log(path, "----------request->path")
 		console.log(data, "----------request->data")

@@ -22,7 +22,7 @@ class MenstrualTimesSuccessHandler(
 	private val resolve: (data: Any?) -> Unit,
 	private val genericTypeT: Type?,
 	private val reject: (error: UTSJSONObject) -> Unit
-) : (res: RequestSuccess<menstrualTimesType>) -> Unit {
+) : (RequestSuccess<menstrualTimesType>) -> Unit {
 	override fun invoke(res: RequestSuccess<menstrualTimesType>) {
 		console.log(path, "----------request->path")
 		console.log(data, "----------request->data")

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class NewPointFailHandler(
 	private val path: String,
 	private val reject: (error: UTSJSONObject) -> Unit
-) : (er: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
 	override fun invoke(er: RequestFail) {
 		console.log(er, BASE_URL + path, "fail====================")
 		reject(

@@ -22,7 +22,7 @@ class NewPointSuccessHandler(
 	private val resolve: (data: Any?) -> Unit,
 	private val genericTypeT: Type?,
 	private val reject: (error: UTSJSONObject) -> Unit
-) : (res: RequestSuccess<Response<newPointType>>) -> Unit {
+) : (RequestSuccess<Response<newPointType>>) -> Unit {
 	override fun invoke(res: RequestSuccess<Response<newPointType>>) {
 		console.log(path, "----------request->path")
 		console.log(data, "----------request->data")

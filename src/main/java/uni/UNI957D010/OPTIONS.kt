@@ -9,13 +9,13 @@ import io.dcloud.uts.UTSObject
  */
 open class OPTIONS(start: Number, end: Number, duration: Number, run: (elapsedTime: Number) -> Unit, complete: () -> Unit) : UTSObject()  {
         @JsonNotNull
-        open var start: Number
+        open lateinit var start: Number
         @JsonNotNull
-        open var end: Number
+        open lateinit var end: Number
         @JsonNotNull
-        open var duration: Number
-        open var run: (elapsedTime: Number) -> Unit
-        open var complete: () -> Unit
+        open lateinit var duration: Number
+        open lateinit var run: (elapsedTime: Number) -> Unit
+        open lateinit var complete: () -> Unit
         init {
             this.start = start
             this.end = end

@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class PaginationType(current: Number, size: Number, count: Number) : UTSReactiveObject() {
         @JsonNotNull
-        open var current: Number
+        open lateinit var current: Number
         @JsonNotNull
-        open var size: Number
+        open lateinit var size: Number
         @JsonNotNull
-        open var count: Number
+        open lateinit var count: Number
         init {
             this.current = current
             this.size = size

@@ -9,13 +9,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class Parameters(parameterId: Number, parameterName: String, valueId: Number, valueName: String) : UTSReactiveObject() {
         @JsonNotNull
-        open var parameterId: Number
+        open lateinit var parameterId: Number
         @JsonNotNull
-        open var parameterName: String
+        open lateinit var parameterName: String
         @JsonNotNull
-        open var valueId: Number
+        open lateinit var valueId: Number
         @JsonNotNull
-        open var valueName: String
+        open lateinit var valueName: String
         init {
             this.parameterId = parameterId
             this.parameterName = parameterName

@@ -22,7 +22,7 @@ class PayOrderSubmitSuccessHandler(
 	private val resolve: (data: Any?) -> Unit,
 	private val genericTypeT: Type?,
 	private val reject: (error: UTSJSONObject) -> Unit
-) : (res: RequestSuccess<Response<payType>>) -> Unit {
+) : (RequestSuccess<Response<payType>>) -> Unit {
 	override fun invoke(res: RequestSuccess<Response<payType>>) {
 		console.log(path, "----------request->path")
 		console.log(data, "----------request->data")

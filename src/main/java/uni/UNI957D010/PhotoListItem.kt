@@ -9,18 +9,18 @@ import io.dcloud.uts.UTSJSONObject
  * Readers must handle null for each field, including checked.
  */
 open class PhotoListItem (
-    var id: Number? = null,
-    var memberId: Number? = null,
-    var tagId: String? = null,
-    var tagName: String? = null,
-    var imgUrl: String? = null,
-    var thumbUrl: String? = null,
-    var shootingTime: Number? = null,
-    var remark: String? = null,
-    var createTime: Number? = null,
-    var belong: Number? = null,
-    var tagIdList: UTSArray<UTSJSONObject>? = null,
-    var checked: Boolean? = null,
+    open var id: Number? = null,
+    open var memberId: Number? = null,
+    open var tagId: String? = null,
+    open var tagName: String? = null,
+    open var imgUrl: String? = null,
+    open var thumbUrl: String? = null,
+    open var shootingTime: Number? = null,
+    open var remark: String? = null,
+    open var createTime: Number? = null,
+    open var belong: Number? = null,
+    open var tagIdList: UTSArray<UTSJSONObject>? = null,
+    open var checked: Boolean? = null,
 ): UTSReactiveObject() {
     /**
      * Wraps this instance in a PhotoListItemReactiveObject that holds it as the raw object. It is

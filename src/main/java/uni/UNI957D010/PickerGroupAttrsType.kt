@@ -28,29 +28,29 @@ open class PickerGroupAttrsType(
      * be supplied.
      */
     @JsonNotNull
-    open var path: Ref<String>
+    open lateinit var path: Ref<String>
     @JsonNotNull
-    open var hover: Ref<Boolean>
+    open lateinit var hover: Ref<Boolean>
     @JsonNotNull
-    open var type: Ref<String>
+    open lateinit var type: Ref<String>
     @JsonNotNull
-    open var disabled: Ref<Boolean>
+    open lateinit var disabled: Ref<Boolean>
     @JsonNotNull
-    open var stop: Ref<Boolean>
+    open lateinit var stop: Ref<Boolean>
     @JsonNotNull
-    open var effect: Ref<String>
+    open lateinit var effect: Ref<String>
     @JsonNotNull
-    open var size: Ref<String>
+    open lateinit var size: Ref<String>
     @JsonNotNull
-    open var mainClass: Ref<String>
+    open lateinit var mainClass: Ref<String>
     @JsonNotNull
-    open var nativeClass: Ref<String>
+    open lateinit var nativeClass: Ref<String>
     @JsonNotNull
-    open var rowHeight: Ref<Number>
+    open lateinit var rowHeight: Ref<Number>
     @JsonNotNull
-    open var value: Ref<UTSArray<String>>
+    open lateinit var value: Ref<UTSArray<String>>
     @JsonNotNull
-    open var showUnit: Ref<Boolean>
+    open lateinit var showUnit: Ref<Boolean>
     init {
         this.path = path
         this.hover = hover

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Path and data come through shared references, so the logs show their values when the response
  * arrives, not when the callback was made.
  */
-class Request1SuccessCallback(private val path: Ref.ObjectRef<Any?>, private val requestData: Ref.ObjectRef<Any?>, private val resolve: (value: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (reason: Any?) -> Unit): (res: RequestSuccess<Any>)->Unit {
+class Request1SuccessCallback(private val path: Ref.ObjectRef<Any?>, private val requestData: Ref.ObjectRef<Any?>, private val resolve: (value: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (reason: Any?) -> Unit): (RequestSuccess<Any>)->Unit {
 	override fun invoke(res: RequestSuccess<Any>) {
 		console.log(path.element, "----------request->path");
 		console.log(requestData.element, "----------request->data");

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
  * The header is read through a shared reference at call time, so changes made before the promise
  * runs are seen here.
  */
-class RequestInvoker(private val path: String, private val header: Ref.ObjectRef<Any?>, private val finalConfig: RequestConfig, private val data: Any?, private val method: String, private val genericTypeT: Type?): (resolve: (value: Any?) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+class RequestInvoker(private val path: String, private val header: Ref.ObjectRef<Any?>, private val finalConfig: RequestConfig, private val data: Any?, private val method: String, private val genericTypeT: Type?): ((value: Any?) -> Unit, (reason: Any?) -> Unit) -> Unit {
 	override fun invoke(resolve: (value: Any?) -> Unit, reject: (reason: Any?) -> Unit) {
 		// The header must be a UTSJSONObject or null; any other value makes this cast throw before
 		// any request is sent.

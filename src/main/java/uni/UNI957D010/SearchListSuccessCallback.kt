@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class SearchListSuccessCallback(private val path: String, private val requestData: Any?, private val resolve: (value: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (reason: Any?) -> Unit): (res: RequestSuccess<historySearchType>)->Unit {
+class SearchListSuccessCallback(private val path: String, private val requestData: Any?, private val resolve: (value: Any?) -> Unit, private val genericTypeT: Type?, private val reject: (reason: Any?) -> Unit): (RequestSuccess<historySearchType>)->Unit {
 	override fun invoke(res: RequestSuccess<historySearchType>) {
 		console.log(path, "----------request->path");
 		console.log(requestData, "----------request->data");

@@ -44,7 +44,7 @@ class TitleBotItemReactiveObject : TitleBotItem, IUTSReactive<TitleBotItem> {
   }
 
   override var title: String
-    get() = _tRG<String>(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
+    get() = _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
     set(value) {
       if (!__v_canSet("title")) {
         return

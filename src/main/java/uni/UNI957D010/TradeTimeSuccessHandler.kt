@@ -13,7 +13,7 @@ import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class TradeTimeSuccessHandler (private val path: String, private val data: Any?, private val resolve: (value: Any?) -> Unit, private val genericType: Type, private val reject: (reason: Any?) -> Unit): (res: RequestSuccess<serverType>) -> Unit  {
+internal class TradeTimeSuccessHandler (private val path: String, private val data: Any?, private val resolve: (value: Any?) -> Unit, private val genericType: Type, private val reject: (reason: Any?) -> Unit): (RequestSuccess<serverType>) -> Unit  {
     /**
      * Statuses other than 200 reject, and business codes other than 0 and 401 still resolve.
      */

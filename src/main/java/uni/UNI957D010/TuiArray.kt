@@ -63,6 +63,8 @@ open class TuiArray: UTSArray<Number> {
 				this.setValue(_length - 1, 0)
 			}
 		}
+	// Method form of length for callers that write getLength(); the JVM name avoids UTSArray's own getLength()
+	@JvmName("lengthOf") fun getLength(): Number = this.length
 	open fun copy(): TuiArray {
 		val res: TuiArray = TuiArray()
 		res.push(*this.toTypedArray())

@@ -46,7 +46,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
             // hook, which decides what is returned; the property name string must match the Kotlin
             // property name exactly for tracking to line up.
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "equWeights", __v_raw.equWeights, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "equWeights", __v_raw.equWeights, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A blocked write returns silently without touching __v_raw or notifying, so assigning
@@ -67,7 +67,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var jqDayStatus: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "jqDayStatus", __v_raw.jqDayStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "jqDayStatus", __v_raw.jqDayStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("jqDayStatus")) {
@@ -81,7 +81,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var loveCount: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "loveCount", __v_raw.loveCount, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "loveCount", __v_raw.loveCount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("loveCount")) {
@@ -95,7 +95,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var menstrualDays: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "menstrualDays", __v_raw.menstrualDays, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "menstrualDays", __v_raw.menstrualDays, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("menstrualDays")) {
@@ -109,7 +109,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var periodStartTime: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "periodStartTime", __v_raw.periodStartTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "periodStartTime", __v_raw.periodStartTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("periodStartTime")) {
@@ -123,7 +123,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var probability: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "probability", __v_raw.probability, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "probability", __v_raw.probability, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("probability")) {
@@ -137,7 +137,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var rjTiwen: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "rjTiwen", __v_raw.rjTiwen, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "rjTiwen", __v_raw.rjTiwen, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("rjTiwen")) {
@@ -151,7 +151,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var rjTiwenStatus: String?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<String?>(__v_raw, "rjTiwenStatus", __v_raw.rjTiwenStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "rjTiwenStatus", __v_raw.rjTiwenStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("rjTiwenStatus")) {
@@ -165,7 +165,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var rjTizhong: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "rjTizhong", __v_raw.rjTizhong, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "rjTizhong", __v_raw.rjTizhong, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("rjTizhong")) {
@@ -179,7 +179,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var rjZhengzhuang: String?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<String?>(__v_raw, "rjZhengzhuang", __v_raw.rjZhengzhuang, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "rjZhengzhuang", __v_raw.rjZhengzhuang, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("rjZhengzhuang")) {
@@ -193,7 +193,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var startStatus: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "startStatus", __v_raw.startStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "startStatus", __v_raw.startStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("startStatus")) {
@@ -207,7 +207,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var symptomType: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "symptomType", __v_raw.symptomType, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "symptomType", __v_raw.symptomType, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("symptomType")) {
@@ -221,7 +221,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var upWeightTime: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "upWeightTime", __v_raw.upWeightTime, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "upWeightTime", __v_raw.upWeightTime, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("upWeightTime")) {
@@ -235,7 +235,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var weightStatus: String?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<String?>(__v_raw, "weightStatus", __v_raw.weightStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "weightStatus", __v_raw.weightStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("weightStatus")) {
@@ -249,7 +249,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var yjDays: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "yjDays", __v_raw.yjDays, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "yjDays", __v_raw.yjDays, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("yjDays")) {
@@ -263,7 +263,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var yqLoveCount: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "yqLoveCount", __v_raw.yqLoveCount, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "yqLoveCount", __v_raw.yqLoveCount, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("yqLoveCount")) {
@@ -277,7 +277,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var yqStatus: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "yqStatus", __v_raw.yqStatus, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "yqStatus", __v_raw.yqStatus, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("yqStatus")) {
@@ -291,7 +291,7 @@ class healthDataReactiveObject : healthData, IUTSReactive<healthData> {
     override var bmi: Number?
         get() {
             @Suppress("USELESS_CAST")
-            return _tRG<Number?>(__v_raw, "bmi", __v_raw.bmi, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "bmi", __v_raw.bmi, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("bmi")) {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class newPointType (@JsonNotNull var id: Number, @JsonNotNull var name: String, @JsonNotNull var picUrl: String, @JsonNotNull var point: Number, @JsonNotNull var stock: Number, @JsonNotNull var postType: Number, var postProductNum: Number? = null, var postage: Number? = null, @JsonNotNull var exchangeType: Number, var userRegisterDays: Number? = null, @JsonNotNull var userExchangeType: Number, var userExchangeCount: Number? = null, @JsonNotNull var newMemberUsers: UTSArray<newMemberUsersType>) : UTSReactiveObject() {
+open class newPointType (@JsonNotNull open var id: Number, @JsonNotNull open var name: String, @JsonNotNull open var picUrl: String, @JsonNotNull open var point: Number, @JsonNotNull open var stock: Number, @JsonNotNull open var postType: Number, open var postProductNum: Number? = null, open var postage: Number? = null, @JsonNotNull open var exchangeType: Number, open var userRegisterDays: Number? = null, @JsonNotNull open var userExchangeType: Number, open var userExchangeCount: Number? = null, @JsonNotNull open var newMemberUsers: UTSArray<newMemberUsersType>) : UTSReactiveObject() {
     /**
      * Called to get a reactive view; it wraps this instance itself with the given flags, so writes
      * through the view change this object.

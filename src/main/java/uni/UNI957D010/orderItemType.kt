@@ -10,61 +10,61 @@ import io.dcloud.uts.JsonNotNull
 open class orderItemType (
 
 	@JsonNotNull
-	var id: Number,
+	open var id: Number,
 
 	@JsonNotNull
-	var userId: Number,
+	open var userId: Number,
 
 	@JsonNotNull
-	var pointId: Number,
+	open var pointId: Number,
 
 	@JsonNotNull
-	var pointName: String,
+	open var pointName: String,
 
 	@JsonNotNull
-	var picUrl: String,
-
-
-	@JsonNotNull
-	var pointNum: Number,
-
-	@JsonNotNull
-	var point: Number,
-
-	@JsonNotNull
-	var postType: Number,
+	open var picUrl: String,
 
 
 	@JsonNotNull
-	var postage: Number,
+	open var pointNum: Number,
 
 	@JsonNotNull
-	var postageStatus: Number,
+	open var point: Number,
 
 	@JsonNotNull
-	var payStatus: Number,
+	open var postType: Number,
 
-	var payOrderId: Number? = null,
-
-	var logisticsId: Number? = null,
-
-	var logisticsName: String? = null,
-
-	var logisticsNo: String? = null,
-
-	var deliveryTime: Number? = null,
 
 	@JsonNotNull
-	var receiverName: String,
+	open var postage: Number,
 
 	@JsonNotNull
-	var receiverMobile: Number,
+	open var postageStatus: Number,
 
 	@JsonNotNull
-	var receiverDetailAddress: String,
+	open var payStatus: Number,
+
+	open var payOrderId: Number? = null,
+
+	open var logisticsId: Number? = null,
+
+	open var logisticsName: String? = null,
+
+	open var logisticsNo: String? = null,
+
+	open var deliveryTime: Number? = null,
 
 	@JsonNotNull
-	var createTime: Number
+	open var receiverName: String,
+
+	@JsonNotNull
+	open var receiverMobile: Number,
+
+	@JsonNotNull
+	open var receiverDetailAddress: String,
+
+	@JsonNotNull
+	open var createTime: Number
 
 ) : UTSReactiveObject() {
 	/**

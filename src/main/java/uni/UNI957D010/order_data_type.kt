@@ -5,47 +5,47 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 open class order_data_type : UTSReactiveObject {
-    var id: Number?
+    open var id: Number?
     @JsonNotNull
-    var no: String
+    open var no: String
     @JsonNotNull
-    var payOrderId: Number
+    open var payOrderId: Number
     @JsonNotNull
-    var status: Number
+    open var status: Number
     @JsonNotNull
-    var payStatus: Boolean
+    open var payStatus: Boolean
     @JsonNotNull
-    var afterSaleStatus: Number
-    var afterSaleId: Number?
+    open var afterSaleStatus: Number
+    open var afterSaleId: Number?
     @JsonNotNull
-    var shopId: Number
+    open var shopId: Number
     @JsonNotNull
-    var applyAfterSale: Boolean
+    open var applyAfterSale: Boolean
     @JsonNotNull
-    var shopName: String
+    open var shopName: String
     @JsonNotNull
-    var shopStatus: Number
+    open var shopStatus: Number
     @JsonNotNull
-    var shopAvatar: String
+    open var shopAvatar: String
     @JsonNotNull
-    var createTime: Number
-    var payTime: Number?
-    var receiveTime: Number?
-    var payTimeLimit: Number?
-    var autoRefundTimeLimit: Number?
-    var afterSaleTimeLimit: Number?
+    open var createTime: Number
+    open var payTime: Number?
+    open var receiveTime: Number?
+    open var payTimeLimit: Number?
+    open var autoRefundTimeLimit: Number?
+    open var afterSaleTimeLimit: Number?
     @JsonNotNull
-    var totalPrice: Number
+    open var totalPrice: Number
     @JsonNotNull
-    var deliveryPrice: Number
+    open var deliveryPrice: Number
     @JsonNotNull
-    var payPrice: Number
+    open var payPrice: Number
     @JsonNotNull
-    var refundStatus: Number
+    open var refundStatus: Number
     @JsonNotNull
-    var refundPrice: Number
+    open var refundPrice: Number
     @JsonNotNull
-    var items: UTSArray<Items>
+    open var items: UTSArray<Items>
     /**
      * Defaults let callers omit id, afterSaleId, the nullable times and the two flags: payStatus
      * and applyAfterSale start false, and the others start null.

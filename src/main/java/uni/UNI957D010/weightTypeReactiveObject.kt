@@ -32,7 +32,7 @@ class weightTypeReactiveObject(__v_raw: weightType, __v_isReadonly: Boolean, __v
     @Suppress("UNCHECKED_CAST")
     override var code: Number
         get() {
-                return _tRG<Any, Any, Number>(this.__v_raw, "code", this.__v_raw.code, this.__v_isReadonly, this.__v_isShallow)
+                return _tRG(this.__v_raw, "code", this.__v_raw.code, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
                 // A refused write returns silently, leaving the raw value unchanged and raising no
@@ -47,7 +47,7 @@ class weightTypeReactiveObject(__v_raw: weightType, __v_isReadonly: Boolean, __v
     @Suppress("UNCHECKED_CAST")
     override var data: weightData?
         get() {
-                return _tRG<Any, Any, weightData?>(this.__v_raw, "data", this.__v_raw.data, this.__v_isReadonly, this.__v_isShallow)
+                return _tRG(this.__v_raw, "data", this.__v_raw.data, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
                 if (!__v_canSet("data")) { return }
@@ -58,7 +58,7 @@ class weightTypeReactiveObject(__v_raw: weightType, __v_isReadonly: Boolean, __v
     @Suppress("UNCHECKED_CAST")
     override var msg: String
         get() {
-                return _tRG<Any, Any, String>(this.__v_raw, "msg", this.__v_raw.msg, this.__v_isReadonly, this.__v_isShallow)
+                return _tRG(this.__v_raw, "msg", this.__v_raw.msg, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
                 if (!__v_canSet("msg")) { return }

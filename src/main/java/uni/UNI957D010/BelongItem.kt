@@ -1,0 +1,3 @@
+package uni.UNI957D010
+
+typealias BelongItem = Item

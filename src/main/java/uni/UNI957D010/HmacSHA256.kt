@@ -1,0 +1,13 @@
+package uni.UNI957D010
+
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+// SHA256 的 HMAC：消息与密钥都按 UTF-8，返回小写十六进制（同 crypto-js HmacSHA256(message, key).toString()）
+fun HmacSHA256(message: String, key: String): String {
+    // HMAC 把密钥补零到分组长度，空密钥与一个 0 字节等价（JDK 不收空密钥）
+    val keyBytes = key.toByteArray(Charsets.UTF_8).let { if (it.isEmpty()) ByteArray(1) else it }
+    val mac = Mac.getInstance("HmacSHA256")
+    mac.init(SecretKeySpec(keyBytes, "HmacSHA256"))
+    return mac.doFinal(message.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+}

@@ -1,0 +1,12 @@
+package uni.UNI957D010
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class getRecordMenstrualByDateType(
+    @JsonNotNull
+    open var code: Number,
+    open var data: _dataType? = null,
+    @JsonNotNull
+    open var msg: String
+) : UTSObject()
