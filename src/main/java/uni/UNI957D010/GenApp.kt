@@ -144,7 +144,7 @@ open class GenApp : BaseApp {
             // The tips listener is removed and the chat socket is closed on exit, so neither stays
             // live past the app's lifetime.
             unregisterRequestPermissionTipsListener(null)
-            chatStore.closeSocket()
+            useChat().closeSocket()
             console.log("App Exit")
         });
     }
@@ -166,3 +166,9 @@ open class GenApp : BaseApp {
             get() = _uM("uni-row" to _pS(_uM("flexDirection" to "row")), "uni-column" to _pS(_uM("flexDirection" to "column")))
     }
 }
+
+val GenAppClass = io.dcloud.uniapp.vue.CreateVueComponent(GenApp::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "app", name = "", inheritAttrs = true, inject = Map(), props = Map(), propsNeedCastKeys = io.dcloud.uts.UTSArray(), emits = Map<String, Any>(), components = Map(), styles = GenApp.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenApp {
+    return GenApp(instance)
+})

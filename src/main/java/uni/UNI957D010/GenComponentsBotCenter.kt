@@ -155,3 +155,11 @@ open class GenComponentsBotCenter : VueComponent {
             }
     }
 }
+
+val GenComponentsBotCenterClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsBotCenter::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBotCenter.inheritAttrs, inject = GenComponentsBotCenter.inject, props = GenComponentsBotCenter.props, propsNeedCastKeys = GenComponentsBotCenter.propsNeedCastKeys, emits = GenComponentsBotCenter.emits, components = GenComponentsBotCenter.components, styles = GenComponentsBotCenter.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsBotCenter.setup(props as GenComponentsBotCenter)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsBotCenter {
+    return GenComponentsBotCenter(instance)
+})

@@ -447,3 +447,11 @@ open class GenComponentsBotChangegoods : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsBotChangegoodsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsBotChangegoods::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBotChangegoods.inheritAttrs, inject = GenComponentsBotChangegoods.inject, props = GenComponentsBotChangegoods.props, propsNeedCastKeys = GenComponentsBotChangegoods.propsNeedCastKeys, emits = GenComponentsBotChangegoods.emits, components = GenComponentsBotChangegoods.components, styles = GenComponentsBotChangegoods.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenComponentsBotChangegoods.setup(props as GenComponentsBotChangegoods, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsBotChangegoods {
+    return GenComponentsBotChangegoods(instance)
+})

@@ -157,3 +157,11 @@ open class GenComponentsBotUpdate : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsBotUpdateClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsBotUpdate::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsBotUpdate.inheritAttrs, inject = GenComponentsBotUpdate.inject, props = GenComponentsBotUpdate.props, propsNeedCastKeys = GenComponentsBotUpdate.propsNeedCastKeys, emits = GenComponentsBotUpdate.emits, components = GenComponentsBotUpdate.components, styles = GenComponentsBotUpdate.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenComponentsBotUpdate.setup(props as GenComponentsBotUpdate, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsBotUpdate {
+    return GenComponentsBotUpdate(instance)
+})

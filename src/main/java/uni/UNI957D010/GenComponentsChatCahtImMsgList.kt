@@ -144,3 +144,11 @@ open class GenComponentsChatCahtImMsgList : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsChatCahtImMsgListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsChatCahtImMsgList::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChatCahtImMsgList.inheritAttrs, inject = GenComponentsChatCahtImMsgList.inject, props = GenComponentsChatCahtImMsgList.props, propsNeedCastKeys = GenComponentsChatCahtImMsgList.propsNeedCastKeys, emits = GenComponentsChatCahtImMsgList.emits, components = GenComponentsChatCahtImMsgList.components, styles = GenComponentsChatCahtImMsgList.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsChatCahtImMsgList.setup(props as GenComponentsChatCahtImMsgList)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsChatCahtImMsgList {
+    return GenComponentsChatCahtImMsgList(instance)
+})

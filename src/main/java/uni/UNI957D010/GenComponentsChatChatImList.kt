@@ -132,3 +132,11 @@ open class GenComponentsChatChatImList : VueComponent {
             }
     }
 }
+
+val GenComponentsChatChatImListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsChatChatImList::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChatChatImList.inheritAttrs, inject = GenComponentsChatChatImList.inject, props = GenComponentsChatChatImList.props, propsNeedCastKeys = GenComponentsChatChatImList.propsNeedCastKeys, emits = GenComponentsChatChatImList.emits, components = GenComponentsChatChatImList.components, styles = GenComponentsChatChatImList.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsChatChatImList.setup(props as GenComponentsChatChatImList)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsChatChatImList {
+    return GenComponentsChatChatImList(instance)
+})

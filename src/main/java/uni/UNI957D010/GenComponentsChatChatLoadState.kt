@@ -71,3 +71,9 @@ open class GenComponentsChatChatLoadState : VueComponent {
             }
     }
 }
+
+val GenComponentsChatChatLoadStateClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsChatChatLoadState::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChatChatLoadState.inheritAttrs, inject = GenComponentsChatChatLoadState.inject, props = GenComponentsChatChatLoadState.props, propsNeedCastKeys = GenComponentsChatChatLoadState.propsNeedCastKeys, emits = GenComponentsChatChatLoadState.emits, components = GenComponentsChatChatLoadState.components, styles = GenComponentsChatChatLoadState.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsChatChatLoadState {
+    return GenComponentsChatChatLoadState(instance)
+})

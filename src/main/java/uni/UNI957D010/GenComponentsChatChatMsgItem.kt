@@ -456,3 +456,11 @@ open class GenComponentsChatChatMsgItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsChatChatMsgItemClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsChatChatMsgItem::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChatChatMsgItem.inheritAttrs, inject = GenComponentsChatChatMsgItem.inject, props = GenComponentsChatChatMsgItem.props, propsNeedCastKeys = GenComponentsChatChatMsgItem.propsNeedCastKeys, emits = GenComponentsChatChatMsgItem.emits, components = GenComponentsChatChatMsgItem.components, styles = GenComponentsChatChatMsgItem.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsChatChatMsgItem.setup(props as GenComponentsChatChatMsgItem)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsChatChatMsgItem {
+    return GenComponentsChatChatMsgItem(instance)
+})

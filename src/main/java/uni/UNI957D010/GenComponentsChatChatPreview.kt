@@ -170,3 +170,11 @@ open class GenComponentsChatChatPreview : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsChatChatPreviewClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsChatChatPreview::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChatChatPreview.inheritAttrs, inject = GenComponentsChatChatPreview.inject, props = GenComponentsChatChatPreview.props, propsNeedCastKeys = GenComponentsChatChatPreview.propsNeedCastKeys, emits = GenComponentsChatChatPreview.emits, components = GenComponentsChatChatPreview.components, styles = GenComponentsChatChatPreview.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenComponentsChatChatPreview.setup(props as GenComponentsChatChatPreview, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsChatChatPreview {
+    return GenComponentsChatChatPreview(instance)
+})

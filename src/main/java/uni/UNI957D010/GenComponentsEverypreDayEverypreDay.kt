@@ -244,3 +244,11 @@ open class GenComponentsEverypreDayEverypreDay : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsEverypreDayEverypreDayClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsEverypreDayEverypreDay::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsEverypreDayEverypreDay.inheritAttrs, inject = GenComponentsEverypreDayEverypreDay.inject, props = GenComponentsEverypreDayEverypreDay.props, propsNeedCastKeys = GenComponentsEverypreDayEverypreDay.propsNeedCastKeys, emits = GenComponentsEverypreDayEverypreDay.emits, components = GenComponentsEverypreDayEverypreDay.components, styles = GenComponentsEverypreDayEverypreDay.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsEverypreDayEverypreDay.setup(props as GenComponentsEverypreDayEverypreDay)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsEverypreDayEverypreDay {
+    return GenComponentsEverypreDayEverypreDay(instance)
+})

@@ -215,3 +215,11 @@ open class GenComponentsExchangeGoodsItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsExchangeGoodsItemClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsExchangeGoodsItem::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsExchangeGoodsItem.inheritAttrs, inject = GenComponentsExchangeGoodsItem.inject, props = GenComponentsExchangeGoodsItem.props, propsNeedCastKeys = GenComponentsExchangeGoodsItem.propsNeedCastKeys, emits = GenComponentsExchangeGoodsItem.emits, components = GenComponentsExchangeGoodsItem.components, styles = GenComponentsExchangeGoodsItem.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsExchangeGoodsItem.setup(props as GenComponentsExchangeGoodsItem)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsExchangeGoodsItem {
+    return GenComponentsExchangeGoodsItem(instance)
+})

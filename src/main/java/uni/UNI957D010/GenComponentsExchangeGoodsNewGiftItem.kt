@@ -184,3 +184,11 @@ open class GenComponentsExchangeGoodsNewGiftItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsExchangeGoodsNewGiftItemClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsExchangeGoodsNewGiftItem::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsExchangeGoodsNewGiftItem.inheritAttrs, inject = GenComponentsExchangeGoodsNewGiftItem.inject, props = GenComponentsExchangeGoodsNewGiftItem.props, propsNeedCastKeys = GenComponentsExchangeGoodsNewGiftItem.propsNeedCastKeys, emits = GenComponentsExchangeGoodsNewGiftItem.emits, components = GenComponentsExchangeGoodsNewGiftItem.components, styles = GenComponentsExchangeGoodsNewGiftItem.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsExchangeGoodsNewGiftItem.setup(props as GenComponentsExchangeGoodsNewGiftItem)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsExchangeGoodsNewGiftItem {
+    return GenComponentsExchangeGoodsNewGiftItem(instance)
+})

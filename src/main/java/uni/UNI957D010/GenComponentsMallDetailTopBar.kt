@@ -224,3 +224,11 @@ open class GenComponentsMallDetailTopBar : VueComponent {
             }
     }
 }
+
+val GenComponentsMallDetailTopBarClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsMallDetailTopBar::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMallDetailTopBar.inheritAttrs, inject = GenComponentsMallDetailTopBar.inject, props = GenComponentsMallDetailTopBar.props, propsNeedCastKeys = GenComponentsMallDetailTopBar.propsNeedCastKeys, emits = GenComponentsMallDetailTopBar.emits, components = GenComponentsMallDetailTopBar.components, styles = GenComponentsMallDetailTopBar.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsMallDetailTopBar.setup(props as GenComponentsMallDetailTopBar)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsMallDetailTopBar {
+    return GenComponentsMallDetailTopBar(instance)
+})

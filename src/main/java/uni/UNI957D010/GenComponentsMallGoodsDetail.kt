@@ -219,3 +219,11 @@ open class GenComponentsMallGoodsDetail : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenComponentsMallGoodsDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsMallGoodsDetail::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inject = GenComponentsMallGoodsDetail.inject, props = GenComponentsMallGoodsDetail.props, propsNeedCastKeys = GenComponentsMallGoodsDetail.propsNeedCastKeys, emits = GenComponentsMallGoodsDetail.emits, components = GenComponentsMallGoodsDetail.components, styles = GenComponentsMallGoodsDetail.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsMallGoodsDetail.setup(props as GenComponentsMallGoodsDetail)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsMallGoodsDetail {
+    return GenComponentsMallGoodsDetail(instance)
+})

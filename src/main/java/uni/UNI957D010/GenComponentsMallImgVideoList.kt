@@ -272,3 +272,11 @@ open class GenComponentsMallImgVideoList : VueComponent {
     open var displaySize: Number by `$props`
     open var imgVideoList: UTSArray<UTSJSONObject> by `$props`
 }
+
+val GenComponentsMallImgVideoListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsMallImgVideoList::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMallImgVideoList.inheritAttrs, inject = GenComponentsMallImgVideoList.inject, props = GenComponentsMallImgVideoList.props, propsNeedCastKeys = GenComponentsMallImgVideoList.propsNeedCastKeys, emits = GenComponentsMallImgVideoList.emits, components = GenComponentsMallImgVideoList.components, styles = GenComponentsMallImgVideoList.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsMallImgVideoList.setup(props as GenComponentsMallImgVideoList)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsMallImgVideoList {
+    return GenComponentsMallImgVideoList(instance)
+})

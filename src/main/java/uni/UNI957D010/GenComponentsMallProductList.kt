@@ -426,3 +426,11 @@ open class GenComponentsMallProductList : VueComponent {
         }
     }
 }
+
+val GenComponentsMallProductListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsMallProductList::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMallProductList.inheritAttrs, inject = GenComponentsMallProductList.inject, props = GenComponentsMallProductList.props, propsNeedCastKeys = GenComponentsMallProductList.propsNeedCastKeys, emits = GenComponentsMallProductList.emits, components = GenComponentsMallProductList.components, styles = GenComponentsMallProductList.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenComponentsMallProductList.setup(props as GenComponentsMallProductList, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsMallProductList {
+    return GenComponentsMallProductList(instance)
+})

@@ -158,3 +158,11 @@ open class GenComponentsMallSearchBar : VueComponent {
     var inject: Map<String, Map<String, Any?>> = _uM()
   }
 }
+
+val GenComponentsMallSearchBarClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsMallSearchBar::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMallSearchBar.inheritAttrs, inject = GenComponentsMallSearchBar.inject, props = GenComponentsMallSearchBar.props, propsNeedCastKeys = GenComponentsMallSearchBar.propsNeedCastKeys, emits = GenComponentsMallSearchBar.emits, components = GenComponentsMallSearchBar.components, styles = GenComponentsMallSearchBar.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsMallSearchBar.setup(props as GenComponentsMallSearchBar)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsMallSearchBar {
+    return GenComponentsMallSearchBar(instance)
+})

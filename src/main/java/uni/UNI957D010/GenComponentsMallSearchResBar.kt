@@ -123,3 +123,11 @@ open class GenComponentsMallSearchResBar : VueComponent {
             }
     }
 }
+
+val GenComponentsMallSearchResBarClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsMallSearchResBar::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMallSearchResBar.inheritAttrs, inject = GenComponentsMallSearchResBar.inject, props = GenComponentsMallSearchResBar.props, propsNeedCastKeys = GenComponentsMallSearchResBar.propsNeedCastKeys, emits = GenComponentsMallSearchResBar.emits, components = GenComponentsMallSearchResBar.components, styles = GenComponentsMallSearchResBar.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsMallSearchResBar.setup(props as GenComponentsMallSearchResBar)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsMallSearchResBar {
+    return GenComponentsMallSearchResBar(instance)
+})

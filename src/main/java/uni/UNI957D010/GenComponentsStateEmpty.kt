@@ -126,3 +126,11 @@ open class GenComponentsStateEmpty: VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsStateEmptyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsStateEmpty::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsStateEmpty.inheritAttrs, inject = GenComponentsStateEmpty.inject, props = GenComponentsStateEmpty.props, propsNeedCastKeys = GenComponentsStateEmpty.propsNeedCastKeys, emits = GenComponentsStateEmpty.emits, components = GenComponentsStateEmpty.components, styles = GenComponentsStateEmpty.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsStateEmpty.setup(props as GenComponentsStateEmpty)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsStateEmpty {
+    return GenComponentsStateEmpty(instance)
+})

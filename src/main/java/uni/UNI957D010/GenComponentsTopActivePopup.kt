@@ -105,3 +105,9 @@ open class GenComponentsTopActivePopup : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsTopActivePopupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsTopActivePopup::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTopActivePopup.inheritAttrs, inject = GenComponentsTopActivePopup.inject, props = GenComponentsTopActivePopup.props, propsNeedCastKeys = GenComponentsTopActivePopup.propsNeedCastKeys, emits = GenComponentsTopActivePopup.emits, components = GenComponentsTopActivePopup.components, styles = GenComponentsTopActivePopup.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsTopActivePopup {
+    return GenComponentsTopActivePopup(instance)
+})

@@ -160,3 +160,11 @@ open class GenPagesButlerPageButlerPage : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesButlerPageButlerPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesButlerPageButlerPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesButlerPageButlerPage.inheritAttrs, inject = GenPagesButlerPageButlerPage.inject, props = GenPagesButlerPageButlerPage.props, propsNeedCastKeys = GenPagesButlerPageButlerPage.propsNeedCastKeys, emits = GenPagesButlerPageButlerPage.emits, components = GenPagesButlerPageButlerPage.components, styles = GenPagesButlerPageButlerPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesButlerPageButlerPage.setup(props as GenPagesButlerPageButlerPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesButlerPageButlerPage {
+    return GenPagesButlerPageButlerPage(instance, renderer)
+})

@@ -257,3 +257,11 @@ open class GenPagesButlerPageRedEnvelope : Page {
     }
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
 }
+
+val GenPagesButlerPageRedEnvelopeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesButlerPageRedEnvelope::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesButlerPageRedEnvelope.inheritAttrs, inject = GenPagesButlerPageRedEnvelope.inject, props = GenPagesButlerPageRedEnvelope.props, propsNeedCastKeys = GenPagesButlerPageRedEnvelope.propsNeedCastKeys, emits = GenPagesButlerPageRedEnvelope.emits, components = GenPagesButlerPageRedEnvelope.components, styles = GenPagesButlerPageRedEnvelope.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesButlerPageRedEnvelope.setup(props as GenPagesButlerPageRedEnvelope)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesButlerPageRedEnvelope {
+    return GenPagesButlerPageRedEnvelope(instance, renderer)
+})

@@ -157,3 +157,11 @@ open class GenPagesChecklistBookBelong : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesChecklistBookBelongClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesChecklistBookBelong::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChecklistBookBelong.inheritAttrs, inject = GenPagesChecklistBookBelong.inject, props = GenPagesChecklistBookBelong.props, propsNeedCastKeys = GenPagesChecklistBookBelong.propsNeedCastKeys, emits = GenPagesChecklistBookBelong.emits, components = GenPagesChecklistBookBelong.components, styles = GenPagesChecklistBookBelong.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesChecklistBookBelong.setup(props as GenPagesChecklistBookBelong)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesChecklistBookBelong {
+    return GenPagesChecklistBookBelong(instance, renderer ?: "page")
+})

@@ -136,3 +136,9 @@ open class GenPagesChecklistBookChildAddPopContent : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesChecklistBookChildAddPopContentClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesChecklistBookChildAddPopContent::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesChecklistBookChildAddPopContent.inheritAttrs, inject = GenPagesChecklistBookChildAddPopContent.inject, props = GenPagesChecklistBookChildAddPopContent.props, propsNeedCastKeys = GenPagesChecklistBookChildAddPopContent.propsNeedCastKeys, emits = GenPagesChecklistBookChildAddPopContent.emits, components = GenPagesChecklistBookChildAddPopContent.components, styles = GenPagesChecklistBookChildAddPopContent.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesChecklistBookChildAddPopContent {
+    return GenPagesChecklistBookChildAddPopContent(instance)
+})

@@ -199,3 +199,11 @@ open class GenPagesChecklistBookCollectTags : Page {
         var components : Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesChecklistBookCollectTagsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesChecklistBookCollectTags::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChecklistBookCollectTags.inheritAttrs, inject = GenPagesChecklistBookCollectTags.inject, props = GenPagesChecklistBookCollectTags.props, propsNeedCastKeys = GenPagesChecklistBookCollectTags.propsNeedCastKeys, emits = GenPagesChecklistBookCollectTags.emits, components = GenPagesChecklistBookCollectTags.components, styles = GenPagesChecklistBookCollectTags.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesChecklistBookCollectTags.setup(props as GenPagesChecklistBookCollectTags)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesChecklistBookCollectTags {
+    return GenPagesChecklistBookCollectTags(instance, renderer ?: "page")
+})

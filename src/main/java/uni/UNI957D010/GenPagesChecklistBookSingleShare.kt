@@ -178,3 +178,11 @@ open class GenPagesChecklistBookSingleShare : Page {
             }
     }
 }
+
+val GenPagesChecklistBookSingleShareClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesChecklistBookSingleShare::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChecklistBookSingleShare.inheritAttrs, inject = GenPagesChecklistBookSingleShare.inject, props = GenPagesChecklistBookSingleShare.props, propsNeedCastKeys = GenPagesChecklistBookSingleShare.propsNeedCastKeys, emits = GenPagesChecklistBookSingleShare.emits, components = GenPagesChecklistBookSingleShare.components, styles = GenPagesChecklistBookSingleShare.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesChecklistBookSingleShare.setup(props as GenPagesChecklistBookSingleShare)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesChecklistBookSingleShare {
+    return GenPagesChecklistBookSingleShare(instance, renderer)
+})

@@ -955,3 +955,11 @@ private fun renderCollectItem(isEditing: Ref<Boolean>, selectedIds: Ref<UTSArray
 private fun selectItem(toggleSelect: (id: Number) -> Unit, item: collectListType) {
     toggleSelect(item.spuId)
 }
+
+val GenPagesCollectPageCollectPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCollectPageCollectPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCollectPageCollectPage.inheritAttrs, inject = GenPagesCollectPageCollectPage.inject, props = GenPagesCollectPageCollectPage.props, propsNeedCastKeys = GenPagesCollectPageCollectPage.propsNeedCastKeys, emits = GenPagesCollectPageCollectPage.emits, components = GenPagesCollectPageCollectPage.components, styles = GenPagesCollectPageCollectPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesCollectPageCollectPage.setup(props as GenPagesCollectPageCollectPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesCollectPageCollectPage {
+    return GenPagesCollectPageCollectPage(instance, renderer)
+})

@@ -251,3 +251,9 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
         return _uM("isExpand" to false, "listFull" to UTSArray<UTSArray<cate_data>>(), "listSimple" to UTSArray<UTSArray<cate_data>>(), "jjjList" to UTSArray<UTSArray<cate_data>>(), "swiperIndex" to 0, "tabScrollView" to null, "indicatorNode" to null, "animationFinishIndex" to 0, "swiperWidth" to 0, "swiperTabsRect" to UTSArray<SwiperTabsItem>(), "cateList" to UTSArray<cate_data>(), "autoHeight" to false, "heightFull" to "360rpx", "heightSimple" to "180rpx")
     }
 }
+
+val GenPagesCustomTabbarMallCateListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCustomTabbarMallCateList::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesCustomTabbarMallCateList.inheritAttrs, inject = GenPagesCustomTabbarMallCateList.inject, props = GenPagesCustomTabbarMallCateList.props, propsNeedCastKeys = GenPagesCustomTabbarMallCateList.propsNeedCastKeys, emits = GenPagesCustomTabbarMallCateList.emits, components = GenPagesCustomTabbarMallCateList.components, styles = GenPagesCustomTabbarMallCateList.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesCustomTabbarMallCateList {
+    return GenPagesCustomTabbarMallCateList(instance)
+})

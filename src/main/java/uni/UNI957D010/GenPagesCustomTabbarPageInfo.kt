@@ -291,3 +291,11 @@ open class GenPagesCustomTabbarPageInfo : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesCustomTabbarPageInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCustomTabbarPageInfo::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesCustomTabbarPageInfo.inheritAttrs, inject = GenPagesCustomTabbarPageInfo.inject, props = GenPagesCustomTabbarPageInfo.props, propsNeedCastKeys = GenPagesCustomTabbarPageInfo.propsNeedCastKeys, emits = GenPagesCustomTabbarPageInfo.emits, components = GenPagesCustomTabbarPageInfo.components, styles = GenPagesCustomTabbarPageInfo.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesCustomTabbarPageInfo.setup(props as GenPagesCustomTabbarPageInfo)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesCustomTabbarPageInfo {
+    return GenPagesCustomTabbarPageInfo(instance)
+})

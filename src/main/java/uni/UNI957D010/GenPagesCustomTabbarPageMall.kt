@@ -61,7 +61,7 @@ open class GenPagesCustomTabbarPageMall : VueComponent {
                 // The search bar turns fixed with a white background once scrollTop is above 0,
                 // and stays transparent in flow at the top.
                 _cC("v-if", true)
-            })), _cV(unref(genComponentsMallSearchBarClass), _uM("showColor" to unref(showColor), "style" to _nS(_uM("backgroundColor" to if (unref(scrollTop) > 0) {
+            })), _cV(unref(GenComponentsMallSearchBarClass), _uM("showColor" to unref(showColor), "style" to _nS(_uM("backgroundColor" to if (unref(scrollTop) > 0) {
                 "#ffffff"
             } else {
                 "transparent"
@@ -71,7 +71,7 @@ open class GenPagesCustomTabbarPageMall : VueComponent {
             } else {
                 "0"
             }
-            , "top" to 0, "zIndex" to 98, "height" to "176rpx", "boxSizing" to "content-box", "transition" to "all 0.3s ease"))), null, 8, _uA<String>("showColor", "style"))), 4), _cE("view", _uM("class" to "menu-area"), _uA<Any>(_cV(unref(genPagesCustomTabbarMallCateListClass), _uM("isMenuFixed" to unref(isMenuFixed), "categoryId" to unref(categoryId), "class" to _nC(_uM("menu-area-fixed" to unref(isMenuFixed)))), null, 8, _uA<String>("isMenuFixed", "categoryId", "class")), if (unref(isMenuFixed)) {
+            , "top" to 0, "zIndex" to 98, "height" to "176rpx", "boxSizing" to "content-box", "transition" to "all 0.3s ease"))), null, 8, _uA<String>("showColor", "style"))), 4), _cE("view", _uM("class" to "menu-area"), _uA<Any>(_cV(unref(GenPagesCustomTabbarMallCateListClass), _uM("isMenuFixed" to unref(isMenuFixed), "categoryId" to unref(categoryId), "class" to _nC(_uM("menu-area-fixed" to unref(isMenuFixed)))), null, 8, _uA<String>("isMenuFixed", "categoryId", "class")), if (unref(isMenuFixed)) {
                 // While the menu is fixed it leaves the flow, so this 180rpx placeholder keeps the
                 // content below from jumping up into its place.
                 _cE("view", _uM("key" to 0, "class" to "menu-placeholder"))
@@ -108,7 +108,7 @@ open class GenPagesCustomTabbarPageMall : VueComponent {
             } else {
                 "40rpx"
             }
-            ))), "class" to "section-title"), "亲测推荐", 4), _cV(unref(genComponentsMallProductListClass), _uM("ref_key" to "productListRef", "ref" to productListRef, "timestamp" to unref(timestamp), "categoryId" to unref(categoryId), "width" to "240rpx", "height" to "240rpx", "direction" to "1"), null, 8, _uA<String>(
+            ))), "class" to "section-title"), "亲测推荐", 4), _cV(unref(GenComponentsMallProductListClass), _uM("ref_key" to "productListRef", "ref" to productListRef, "timestamp" to unref(timestamp), "categoryId" to unref(categoryId), "width" to "240rpx", "height" to "240rpx", "direction" to "1"), null, 8, _uA<String>(
                 "timestamp",
                 "categoryId"
             ))))), 36)
@@ -205,3 +205,11 @@ open class GenPagesCustomTabbarPageMall : VueComponent {
             }
     }
 }
+
+val GenPagesCustomTabbarPageMallClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesCustomTabbarPageMall::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesCustomTabbarPageMall.inheritAttrs, inject = GenPagesCustomTabbarPageMall.inject, props = GenPagesCustomTabbarPageMall.props, propsNeedCastKeys = GenPagesCustomTabbarPageMall.propsNeedCastKeys, emits = GenPagesCustomTabbarPageMall.emits, components = GenPagesCustomTabbarPageMall.components, styles = GenPagesCustomTabbarPageMall.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesCustomTabbarPageMall.setup(props as GenPagesCustomTabbarPageMall)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesCustomTabbarPageMall {
+    return GenPagesCustomTabbarPageMall(instance)
+})

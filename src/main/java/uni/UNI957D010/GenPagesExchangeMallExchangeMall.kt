@@ -228,3 +228,11 @@ open class GenPagesExchangeMallExchangeMall : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesExchangeMallExchangeMallClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesExchangeMallExchangeMall::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesExchangeMallExchangeMall.inheritAttrs, inject = GenPagesExchangeMallExchangeMall.inject, props = GenPagesExchangeMallExchangeMall.props, propsNeedCastKeys = GenPagesExchangeMallExchangeMall.propsNeedCastKeys, emits = GenPagesExchangeMallExchangeMall.emits, components = GenPagesExchangeMallExchangeMall.components, styles = GenPagesExchangeMallExchangeMall.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesExchangeMallExchangeMall.setup(props as GenPagesExchangeMallExchangeMall)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesExchangeMallExchangeMall {
+    return GenPagesExchangeMallExchangeMall(instance, renderer)
+})

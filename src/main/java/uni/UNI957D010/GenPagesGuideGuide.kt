@@ -163,3 +163,11 @@ open class GenPagesGuideGuide : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGuideGuideClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGuideGuide::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGuideGuide.inheritAttrs, inject = GenPagesGuideGuide.inject, props = GenPagesGuideGuide.props, propsNeedCastKeys = GenPagesGuideGuide.propsNeedCastKeys, emits = GenPagesGuideGuide.emits, components = GenPagesGuideGuide.components, styles = GenPagesGuideGuide.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesGuideGuide.setup(props as GenPagesGuideGuide)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesGuideGuide {
+    return GenPagesGuideGuide(instance, renderer)
+})

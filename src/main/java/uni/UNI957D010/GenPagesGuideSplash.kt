@@ -97,7 +97,7 @@ open class GenPagesGuideSplash : Page {
                     , 1000);
                 } else {
                     // 查看全局数据中是否已经同意隐私协议
-                    if (app.globalData.isAgreePrivacy) {
+                    if (app.globalData.agreePrivacy) {
                         console.log("已经同意")
                         setTimeout(fun(){
                             navigateAfterSplash()
@@ -137,3 +137,11 @@ open class GenPagesGuideSplash : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesGuideSplashClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesGuideSplash::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesGuideSplash.inheritAttrs, inject = GenPagesGuideSplash.inject, props = GenPagesGuideSplash.props, propsNeedCastKeys = GenPagesGuideSplash.propsNeedCastKeys, emits = GenPagesGuideSplash.emits, components = GenPagesGuideSplash.components, styles = GenPagesGuideSplash.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesGuideSplash.setup(props as GenPagesGuideSplash)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesGuideSplash {
+    return GenPagesGuideSplash(instance, renderer)
+})

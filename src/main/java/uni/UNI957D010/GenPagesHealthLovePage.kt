@@ -951,3 +951,11 @@ open class GenPagesHealthLovePage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHealthLovePageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHealthLovePage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHealthLovePage.inheritAttrs, inject = GenPagesHealthLovePage.inject, props = GenPagesHealthLovePage.props, propsNeedCastKeys = GenPagesHealthLovePage.propsNeedCastKeys, emits = GenPagesHealthLovePage.emits, components = GenPagesHealthLovePage.components, styles = GenPagesHealthLovePage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesHealthLovePage.setup(props as GenPagesHealthLovePage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesHealthLovePage {
+    return GenPagesHealthLovePage(instance, renderer)
+})

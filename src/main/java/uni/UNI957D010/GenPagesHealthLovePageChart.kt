@@ -327,3 +327,11 @@ open class GenPagesHealthLovePageChart : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHealthLovePageChartClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHealthLovePageChart::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHealthLovePageChart.inheritAttrs, inject = GenPagesHealthLovePageChart.inject, props = GenPagesHealthLovePageChart.props, propsNeedCastKeys = GenPagesHealthLovePageChart.propsNeedCastKeys, emits = GenPagesHealthLovePageChart.emits, components = GenPagesHealthLovePageChart.components, styles = GenPagesHealthLovePageChart.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesHealthLovePageChart.setup(props as GenPagesHealthLovePageChart)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesHealthLovePageChart {
+    return GenPagesHealthLovePageChart(instance)
+})

@@ -178,3 +178,11 @@ open class GenPagesHealthPeriodChart : VueComponent {
             }
     }
 }
+
+val GenPagesHealthPeriodChartClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHealthPeriodChart::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHealthPeriodChart.inheritAttrs, inject = GenPagesHealthPeriodChart.inject, props = GenPagesHealthPeriodChart.props, propsNeedCastKeys = GenPagesHealthPeriodChart.propsNeedCastKeys, emits = GenPagesHealthPeriodChart.emits, components = GenPagesHealthPeriodChart.components, styles = GenPagesHealthPeriodChart.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesHealthPeriodChart.setup(props as GenPagesHealthPeriodChart)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesHealthPeriodChart {
+    return GenPagesHealthPeriodChart(instance)
+})

@@ -616,3 +616,11 @@ open class GenPagesHealthPeriodPage: Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesHealthPeriodPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHealthPeriodPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHealthPeriodPage.inheritAttrs, inject = GenPagesHealthPeriodPage.inject, props = GenPagesHealthPeriodPage.props, propsNeedCastKeys = GenPagesHealthPeriodPage.propsNeedCastKeys, emits = GenPagesHealthPeriodPage.emits, components = GenPagesHealthPeriodPage.components, styles = GenPagesHealthPeriodPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesHealthPeriodPage.setup(props as GenPagesHealthPeriodPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesHealthPeriodPage {
+    return GenPagesHealthPeriodPage(instance, renderer)
+})

@@ -486,3 +486,11 @@ open class GenPagesHealthRecord : Page {
             }
     }
 }
+
+val GenPagesHealthRecordClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHealthRecord::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHealthRecord.inheritAttrs, inject = GenPagesHealthRecord.inject, props = GenPagesHealthRecord.props, propsNeedCastKeys = GenPagesHealthRecord.propsNeedCastKeys, emits = GenPagesHealthRecord.emits, components = GenPagesHealthRecord.components, styles = GenPagesHealthRecord.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesHealthRecord.setup(props as GenPagesHealthRecord)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesHealthRecord {
+    return GenPagesHealthRecord(instance, renderer ?: "page")
+})

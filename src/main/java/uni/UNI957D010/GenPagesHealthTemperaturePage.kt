@@ -307,3 +307,11 @@ open class GenPagesHealthTemperaturePage : Page {
         
     }
 }
+
+val GenPagesHealthTemperaturePageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHealthTemperaturePage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesHealthTemperaturePage.inheritAttrs, inject = GenPagesHealthTemperaturePage.inject, props = GenPagesHealthTemperaturePage.props, propsNeedCastKeys = GenPagesHealthTemperaturePage.propsNeedCastKeys, emits = GenPagesHealthTemperaturePage.emits, components = GenPagesHealthTemperaturePage.components, styles = GenPagesHealthTemperaturePage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesHealthTemperaturePage.setup(props as GenPagesHealthTemperaturePage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesHealthTemperaturePage {
+    return GenPagesHealthTemperaturePage(instance, renderer)
+})

@@ -308,3 +308,11 @@ open class GenPagesHealthTemperaturePageChart : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHealthTemperaturePageChartClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHealthTemperaturePageChart::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHealthTemperaturePageChart.inheritAttrs, inject = GenPagesHealthTemperaturePageChart.inject, props = GenPagesHealthTemperaturePageChart.props, propsNeedCastKeys = GenPagesHealthTemperaturePageChart.propsNeedCastKeys, emits = GenPagesHealthTemperaturePageChart.emits, components = GenPagesHealthTemperaturePageChart.components, styles = GenPagesHealthTemperaturePageChart.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesHealthTemperaturePageChart.setup(props as GenPagesHealthTemperaturePageChart)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesHealthTemperaturePageChart {
+    return GenPagesHealthTemperaturePageChart(instance)
+})

@@ -210,3 +210,11 @@ open class GenPagesHealthWeightPageChart : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesHealthWeightPageChartClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesHealthWeightPageChart::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesHealthWeightPageChart.inheritAttrs, inject = GenPagesHealthWeightPageChart.inject, props = GenPagesHealthWeightPageChart.props, propsNeedCastKeys = GenPagesHealthWeightPageChart.propsNeedCastKeys, emits = GenPagesHealthWeightPageChart.emits, components = GenPagesHealthWeightPageChart.components, styles = GenPagesHealthWeightPageChart.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesHealthWeightPageChart.setup(props as GenPagesHealthWeightPageChart)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesHealthWeightPageChart {
+    return GenPagesHealthWeightPageChart(instance)
+})

@@ -547,3 +547,11 @@ open class GenPagesImproveInfoImproveInfo : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesImproveInfoImproveInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesImproveInfoImproveInfo::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesImproveInfoImproveInfo.inheritAttrs, inject = GenPagesImproveInfoImproveInfo.inject, props = GenPagesImproveInfoImproveInfo.props, propsNeedCastKeys = GenPagesImproveInfoImproveInfo.propsNeedCastKeys, emits = GenPagesImproveInfoImproveInfo.emits, components = GenPagesImproveInfoImproveInfo.components, styles = GenPagesImproveInfoImproveInfo.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesImproveInfoImproveInfo.setup(props as GenPagesImproveInfoImproveInfo)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesImproveInfoImproveInfo {
+    return GenPagesImproveInfoImproveInfo(instance, renderer)
+})

@@ -31,7 +31,7 @@ open class GenPagesLoginCodeLogin : io.dcloud.uniapp.framework.Page {
   constructor(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
     onLoad(fun(options: OnLoadOptions){
       // Close the chat socket whenever the login page is loaded
-      chatStore.closeSocket()
+      useChat().closeSocket()
     }
     , (__ins as GenericComponentInstance))
   }
@@ -211,3 +211,9 @@ open class GenPagesLoginCodeLogin : io.dcloud.uniapp.framework.Page {
       }
   }
 }
+
+val GenPagesLoginCodeLoginClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginCodeLogin::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginCodeLogin.inheritAttrs, inject = GenPagesLoginCodeLogin.inject, props = GenPagesLoginCodeLogin.props, propsNeedCastKeys = GenPagesLoginCodeLogin.propsNeedCastKeys, emits = GenPagesLoginCodeLogin.emits, components = GenPagesLoginCodeLogin.components, styles = GenPagesLoginCodeLogin.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesLoginCodeLogin {
+    return GenPagesLoginCodeLogin(instance, renderer ?: "page")
+})

@@ -270,3 +270,9 @@ open class GenPagesLoginLogin : io.dcloud.uniapp.framework.Page {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+val GenPagesLoginLoginClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginLogin::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginLogin.inheritAttrs, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, emits = GenPagesLoginLogin.emits, components = GenPagesLoginLogin.components, styles = GenPagesLoginLogin.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesLoginLogin {
+    return GenPagesLoginLogin(instance, renderer ?: "page")
+})

@@ -109,3 +109,9 @@ open class GenPagesLoginWxLogin : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesLoginWxLoginClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesLoginWxLogin::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginWxLogin.inheritAttrs, inject = GenPagesLoginWxLogin.inject, props = GenPagesLoginWxLogin.props, propsNeedCastKeys = GenPagesLoginWxLogin.propsNeedCastKeys, emits = GenPagesLoginWxLogin.emits, components = GenPagesLoginWxLogin.components, styles = GenPagesLoginWxLogin.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesLoginWxLogin {
+    return GenPagesLoginWxLogin(instance, renderer)
+})

@@ -147,3 +147,11 @@ open class GenPagesMallPayFailPage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMallPayFailPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallPayFailPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallPayFailPage.inheritAttrs, inject = GenPagesMallPayFailPage.inject, props = GenPagesMallPayFailPage.props, propsNeedCastKeys = GenPagesMallPayFailPage.propsNeedCastKeys, emits = GenPagesMallPayFailPage.emits, components = GenPagesMallPayFailPage.components, styles = GenPagesMallPayFailPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallPayFailPage.setup(props as GenPagesMallPayFailPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallPayFailPage {
+    return GenPagesMallPayFailPage(instance, renderer)
+})

@@ -133,3 +133,11 @@ open class GenPagesMallPaySuccessPage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMallPaySuccessPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallPaySuccessPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallPaySuccessPage.inheritAttrs, inject = GenPagesMallPaySuccessPage.inject, props = GenPagesMallPaySuccessPage.props, propsNeedCastKeys = GenPagesMallPaySuccessPage.propsNeedCastKeys, emits = GenPagesMallPaySuccessPage.emits, components = GenPagesMallPaySuccessPage.components, styles = GenPagesMallPaySuccessPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallPaySuccessPage.setup(props as GenPagesMallPaySuccessPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallPaySuccessPage {
+    return GenPagesMallPaySuccessPage(instance, renderer ?: "page")
+})

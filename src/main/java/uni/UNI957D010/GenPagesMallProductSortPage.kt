@@ -269,3 +269,11 @@ open class GenPagesMallProductSortPage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMallProductSortPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallProductSortPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallProductSortPage.inheritAttrs, inject = GenPagesMallProductSortPage.inject, props = GenPagesMallProductSortPage.props, propsNeedCastKeys = GenPagesMallProductSortPage.propsNeedCastKeys, emits = GenPagesMallProductSortPage.emits, components = GenPagesMallProductSortPage.components, styles = GenPagesMallProductSortPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallProductSortPage.setup(props as GenPagesMallProductSortPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallProductSortPage {
+    return GenPagesMallProductSortPage(instance, renderer ?: "page")
+})

@@ -224,3 +224,11 @@ open class GenPagesMallSearch : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMallSearchClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallSearch::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallSearch.inheritAttrs, inject = GenPagesMallSearch.inject, props = GenPagesMallSearch.props, propsNeedCastKeys = GenPagesMallSearch.propsNeedCastKeys, emits = GenPagesMallSearch.emits, components = GenPagesMallSearch.components, styles = GenPagesMallSearch.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallSearch.setup(props as GenPagesMallSearch)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallSearch {
+    return GenPagesMallSearch(instance, renderer)
+})

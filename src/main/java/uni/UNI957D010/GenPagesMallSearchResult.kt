@@ -202,3 +202,11 @@ open class GenPagesMallSearchResult : Page {
             }
     }
 }
+
+val GenPagesMallSearchResultClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallSearchResult::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallSearchResult.inheritAttrs, inject = GenPagesMallSearchResult.inject, props = GenPagesMallSearchResult.props, propsNeedCastKeys = GenPagesMallSearchResult.propsNeedCastKeys, emits = GenPagesMallSearchResult.emits, components = GenPagesMallSearchResult.components, styles = GenPagesMallSearchResult.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallSearchResult.setup(props as GenPagesMallSearchResult)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallSearchResult {
+    return GenPagesMallSearchResult(instance, renderer)
+})

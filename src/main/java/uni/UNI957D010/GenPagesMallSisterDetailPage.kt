@@ -182,3 +182,11 @@ open class GenPagesMallSisterDetailPage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMallSisterDetailPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallSisterDetailPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallSisterDetailPage.inheritAttrs, inject = GenPagesMallSisterDetailPage.inject, props = GenPagesMallSisterDetailPage.props, propsNeedCastKeys = GenPagesMallSisterDetailPage.propsNeedCastKeys, emits = GenPagesMallSisterDetailPage.emits, components = GenPagesMallSisterDetailPage.components, styles = GenPagesMallSisterDetailPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallSisterDetailPage.setup(props as GenPagesMallSisterDetailPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallSisterDetailPage {
+    return GenPagesMallSisterDetailPage(instance, renderer)
+})

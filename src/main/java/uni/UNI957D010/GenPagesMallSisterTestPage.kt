@@ -203,3 +203,11 @@ open class GenPagesMallSisterTestPage : Page {
             }
     }
 }
+
+val GenPagesMallSisterTestPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallSisterTestPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallSisterTestPage.inheritAttrs, inject = GenPagesMallSisterTestPage.inject, props = GenPagesMallSisterTestPage.props, propsNeedCastKeys = GenPagesMallSisterTestPage.propsNeedCastKeys, emits = GenPagesMallSisterTestPage.emits, components = GenPagesMallSisterTestPage.components, styles = GenPagesMallSisterTestPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallSisterTestPage.setup(props as GenPagesMallSisterTestPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallSisterTestPage {
+    return GenPagesMallSisterTestPage(instance, renderer ?: "page")
+})

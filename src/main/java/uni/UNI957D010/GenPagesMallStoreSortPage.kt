@@ -245,3 +245,11 @@ open class GenPagesMallStoreSortPage: Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesMallStoreSortPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallStoreSortPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMallStoreSortPage.inheritAttrs, inject = GenPagesMallStoreSortPage.inject, props = GenPagesMallStoreSortPage.props, propsNeedCastKeys = GenPagesMallStoreSortPage.propsNeedCastKeys, emits = GenPagesMallStoreSortPage.emits, components = GenPagesMallStoreSortPage.components, styles = GenPagesMallStoreSortPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallStoreSortPage.setup(props as GenPagesMallStoreSortPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallStoreSortPage {
+    return GenPagesMallStoreSortPage(instance, renderer)
+})

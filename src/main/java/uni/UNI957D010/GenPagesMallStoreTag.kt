@@ -149,3 +149,11 @@ open class GenPagesMallStoreTag : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMallStoreTagClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallStoreTag::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMallStoreTag.inheritAttrs, inject = GenPagesMallStoreTag.inject, props = GenPagesMallStoreTag.props, propsNeedCastKeys = GenPagesMallStoreTag.propsNeedCastKeys, emits = GenPagesMallStoreTag.emits, components = GenPagesMallStoreTag.components, styles = GenPagesMallStoreTag.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallStoreTag.setup(props as GenPagesMallStoreTag)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallStoreTag {
+    return GenPagesMallStoreTag(instance)
+})

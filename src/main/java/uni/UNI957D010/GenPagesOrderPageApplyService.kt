@@ -504,3 +504,11 @@ open class GenPagesOrderPageApplyService : io.dcloud.uniapp.framework.Page {
         }
     }
 }
+
+val GenPagesOrderPageApplyServiceClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageApplyService::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrderPageApplyService.inheritAttrs, inject = GenPagesOrderPageApplyService.inject, props = GenPagesOrderPageApplyService.props, propsNeedCastKeys = GenPagesOrderPageApplyService.propsNeedCastKeys, emits = GenPagesOrderPageApplyService.emits, components = GenPagesOrderPageApplyService.components, styles = GenPagesOrderPageApplyService.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesOrderPageApplyService.setup(props as GenPagesOrderPageApplyService)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageApplyService {
+    return GenPagesOrderPageApplyService(instance, renderer)
+})

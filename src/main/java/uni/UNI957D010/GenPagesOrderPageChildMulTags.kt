@@ -168,3 +168,11 @@ open class GenPagesOrderPageChildMulTags : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesOrderPageChildMulTagsClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageChildMulTags::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderPageChildMulTags.inheritAttrs, inject = GenPagesOrderPageChildMulTags.inject, props = GenPagesOrderPageChildMulTags.props, propsNeedCastKeys = GenPagesOrderPageChildMulTags.propsNeedCastKeys, emits = GenPagesOrderPageChildMulTags.emits, components = GenPagesOrderPageChildMulTags.components, styles = GenPagesOrderPageChildMulTags.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesOrderPageChildMulTags.setup(props as GenPagesOrderPageChildMulTags)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageChildMulTags {
+    return GenPagesOrderPageChildMulTags(instance)
+})

@@ -189,3 +189,11 @@ open class GenPagesOrderPageChildOrderInfo : VueComponent {
         ;
     }
 }
+
+val GenPagesOrderPageChildOrderInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageChildOrderInfo::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderPageChildOrderInfo.inheritAttrs, inject = GenPagesOrderPageChildOrderInfo.inject, props = GenPagesOrderPageChildOrderInfo.props, propsNeedCastKeys = GenPagesOrderPageChildOrderInfo.propsNeedCastKeys, emits = GenPagesOrderPageChildOrderInfo.emits, components = GenPagesOrderPageChildOrderInfo.components, styles = GenPagesOrderPageChildOrderInfo.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenPagesOrderPageChildOrderInfo.setup(props as GenPagesOrderPageChildOrderInfo, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageChildOrderInfo {
+    return GenPagesOrderPageChildOrderInfo(instance)
+})

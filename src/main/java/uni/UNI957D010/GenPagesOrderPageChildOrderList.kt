@@ -967,3 +967,11 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
             }
     }
 }
+
+val GenPagesOrderPageChildOrderListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageChildOrderList::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = GenPagesOrderPageChildOrderList.name, inheritAttrs = GenPagesOrderPageChildOrderList.inheritAttrs, inject = GenPagesOrderPageChildOrderList.inject, props = GenPagesOrderPageChildOrderList.props, propsNeedCastKeys = GenPagesOrderPageChildOrderList.propsNeedCastKeys, emits = GenPagesOrderPageChildOrderList.emits, components = GenPagesOrderPageChildOrderList.components, styles = GenPagesOrderPageChildOrderList.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenPagesOrderPageChildOrderList.setup(props as GenPagesOrderPageChildOrderList, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageChildOrderList {
+    return GenPagesOrderPageChildOrderList(instance)
+})

@@ -330,3 +330,11 @@ open class GenPagesOrderPageChildPublishList : VueComponent {
             }
     }
 }
+
+val GenPagesOrderPageChildPublishListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageChildPublishList::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderPageChildPublishList.inheritAttrs, inject = GenPagesOrderPageChildPublishList.inject, props = GenPagesOrderPageChildPublishList.props, propsNeedCastKeys = GenPagesOrderPageChildPublishList.propsNeedCastKeys, emits = GenPagesOrderPageChildPublishList.emits, components = GenPagesOrderPageChildPublishList.components, styles = GenPagesOrderPageChildPublishList.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesOrderPageChildPublishList.setup(props as GenPagesOrderPageChildPublishList)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageChildPublishList {
+    return GenPagesOrderPageChildPublishList(instance)
+})

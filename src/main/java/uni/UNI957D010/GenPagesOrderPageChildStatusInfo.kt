@@ -457,3 +457,11 @@ open class GenPagesOrderPageChildStatusInfo : VueComponent {
             }
     }
 }
+
+val GenPagesOrderPageChildStatusInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageChildStatusInfo::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderPageChildStatusInfo.inheritAttrs, inject = GenPagesOrderPageChildStatusInfo.inject, props = GenPagesOrderPageChildStatusInfo.props, propsNeedCastKeys = GenPagesOrderPageChildStatusInfo.propsNeedCastKeys, emits = GenPagesOrderPageChildStatusInfo.emits, components = GenPagesOrderPageChildStatusInfo.components, styles = GenPagesOrderPageChildStatusInfo.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenPagesOrderPageChildStatusInfo.setup(props as GenPagesOrderPageChildStatusInfo, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageChildStatusInfo {
+    return GenPagesOrderPageChildStatusInfo(instance)
+})

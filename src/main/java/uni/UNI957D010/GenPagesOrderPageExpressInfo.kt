@@ -161,3 +161,11 @@ open class GenPagesOrderPageExpressInfo : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesOrderPageExpressInfoClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageExpressInfo::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = GenPagesOrderPageExpressInfo.name, inheritAttrs = GenPagesOrderPageExpressInfo.inheritAttrs, inject = GenPagesOrderPageExpressInfo.inject, props = GenPagesOrderPageExpressInfo.props, propsNeedCastKeys = GenPagesOrderPageExpressInfo.propsNeedCastKeys, emits = GenPagesOrderPageExpressInfo.emits, components = GenPagesOrderPageExpressInfo.components, styles = GenPagesOrderPageExpressInfo.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesOrderPageExpressInfo.setup(props as GenPagesOrderPageExpressInfo)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageExpressInfo {
+    return GenPagesOrderPageExpressInfo(instance, renderer)
+})

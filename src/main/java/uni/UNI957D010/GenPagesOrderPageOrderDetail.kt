@@ -668,3 +668,11 @@ open class GenPagesOrderPageOrderDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesOrderPageOrderDetailClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageOrderDetail::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrderPageOrderDetail.inheritAttrs, inject = GenPagesOrderPageOrderDetail.inject, props = GenPagesOrderPageOrderDetail.props, propsNeedCastKeys = GenPagesOrderPageOrderDetail.propsNeedCastKeys, emits = GenPagesOrderPageOrderDetail.emits, components = GenPagesOrderPageOrderDetail.components, styles = GenPagesOrderPageOrderDetail.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesOrderPageOrderDetail.setup(props as GenPagesOrderPageOrderDetail)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageOrderDetail {
+    return GenPagesOrderPageOrderDetail(instance, renderer ?: "page")
+})

@@ -229,3 +229,11 @@ open class GenPagesOrderPageShStepBar : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesOrderPageShStepBarClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageShStepBar::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderPageShStepBar.inheritAttrs, inject = GenPagesOrderPageShStepBar.inject, props = GenPagesOrderPageShStepBar.props, propsNeedCastKeys = GenPagesOrderPageShStepBar.propsNeedCastKeys, emits = GenPagesOrderPageShStepBar.emits, components = GenPagesOrderPageShStepBar.components, styles = GenPagesOrderPageShStepBar.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesOrderPageShStepBar.setup(props as GenPagesOrderPageShStepBar)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageShStepBar {
+    return GenPagesOrderPageShStepBar(instance)
+})

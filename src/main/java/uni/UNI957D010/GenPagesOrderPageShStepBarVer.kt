@@ -209,3 +209,11 @@ open class GenPagesOrderPageShStepBarVer : VueComponent {
         }
     }
 }
+
+val GenPagesOrderPageShStepBarVerClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesOrderPageShStepBarVer::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesOrderPageShStepBarVer.inheritAttrs, inject = GenPagesOrderPageShStepBarVer.inject, props = GenPagesOrderPageShStepBarVer.props, propsNeedCastKeys = GenPagesOrderPageShStepBarVer.propsNeedCastKeys, emits = GenPagesOrderPageShStepBarVer.emits, components = GenPagesOrderPageShStepBarVer.components, styles = GenPagesOrderPageShStepBarVer.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesOrderPageShStepBarVer.setup(props as GenPagesOrderPageShStepBarVer)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesOrderPageShStepBarVer {
+    return GenPagesOrderPageShStepBarVer(instance)
+})

@@ -387,3 +387,9 @@ open class GenPagesPaperPageCameraHalf : Page {
             }
     }
 }
+
+val GenPagesPaperPageCameraHalfClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPaperPageCameraHalf::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPaperPageCameraHalf.inheritAttrs, inject = GenPagesPaperPageCameraHalf.inject, props = GenPagesPaperPageCameraHalf.props, propsNeedCastKeys = GenPagesPaperPageCameraHalf.propsNeedCastKeys, emits = GenPagesPaperPageCameraHalf.emits, components = GenPagesPaperPageCameraHalf.components, styles = GenPagesPaperPageCameraHalf.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPaperPageCameraHalf {
+    return GenPagesPaperPageCameraHalf(instance, renderer ?: "page")
+})

@@ -125,3 +125,11 @@ open class GenPagesPaperPageChildChart : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPaperPageChildChartClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPaperPageChildChart::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesPaperPageChildChart.inheritAttrs, inject = GenPagesPaperPageChildChart.inject, props = GenPagesPaperPageChildChart.props, propsNeedCastKeys = GenPagesPaperPageChildChart.propsNeedCastKeys, emits = GenPagesPaperPageChildChart.emits, components = GenPagesPaperPageChildChart.components, styles = GenPagesPaperPageChildChart.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesPaperPageChildChart.setup(props as GenPagesPaperPageChildChart)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPaperPageChildChart {
+    return GenPagesPaperPageChildChart(instance)
+})

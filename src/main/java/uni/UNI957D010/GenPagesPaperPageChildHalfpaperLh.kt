@@ -194,3 +194,11 @@ open class GenPagesPaperPageChildHalfpaperLh : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPaperPageChildHalfpaperLhClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPaperPageChildHalfpaperLh::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesPaperPageChildHalfpaperLh.inheritAttrs, inject = GenPagesPaperPageChildHalfpaperLh.inject, props = GenPagesPaperPageChildHalfpaperLh.props, propsNeedCastKeys = GenPagesPaperPageChildHalfpaperLh.propsNeedCastKeys, emits = GenPagesPaperPageChildHalfpaperLh.emits, components = GenPagesPaperPageChildHalfpaperLh.components, styles = GenPagesPaperPageChildHalfpaperLh.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesPaperPageChildHalfpaperLh.setup(props as GenPagesPaperPageChildHalfpaperLh)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPaperPageChildHalfpaperLh {
+    return GenPagesPaperPageChildHalfpaperLh(instance)
+})

@@ -148,3 +148,11 @@ open class GenPagesPaperPageChildPaperLh : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesPaperPageChildPaperLhClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPaperPageChildPaperLh::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesPaperPageChildPaperLh.inheritAttrs, inject = GenPagesPaperPageChildPaperLh.inject, props = GenPagesPaperPageChildPaperLh.props, propsNeedCastKeys = GenPagesPaperPageChildPaperLh.propsNeedCastKeys, emits = GenPagesPaperPageChildPaperLh.emits, components = GenPagesPaperPageChildPaperLh.components, styles = GenPagesPaperPageChildPaperLh.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesPaperPageChildPaperLh.setup(props as GenPagesPaperPageChildPaperLh)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPaperPageChildPaperLh {
+    return GenPagesPaperPageChildPaperLh(instance)
+})

@@ -583,3 +583,11 @@ open class GenPagesPaperPagePaperPage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPaperPagePaperPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPaperPagePaperPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPaperPagePaperPage.inheritAttrs, inject = GenPagesPaperPagePaperPage.inject, props = GenPagesPaperPagePaperPage.props, propsNeedCastKeys = GenPagesPaperPagePaperPage.propsNeedCastKeys, emits = GenPagesPaperPagePaperPage.emits, components = GenPagesPaperPagePaperPage.components, styles = GenPagesPaperPagePaperPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesPaperPagePaperPage.setup(props as GenPagesPaperPagePaperPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPaperPagePaperPage {
+    return GenPagesPaperPagePaperPage(instance, renderer)
+})

@@ -221,3 +221,11 @@ open class GenPagesPaperPagePaperPageRemind : Page {
             }
     }
 }
+
+val GenPagesPaperPagePaperPageRemindClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPaperPagePaperPageRemind::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPaperPagePaperPageRemind.inheritAttrs, inject = GenPagesPaperPagePaperPageRemind.inject, props = GenPagesPaperPagePaperPageRemind.props, propsNeedCastKeys = GenPagesPaperPagePaperPageRemind.propsNeedCastKeys, emits = GenPagesPaperPagePaperPageRemind.emits, components = GenPagesPaperPagePaperPageRemind.components, styles = GenPagesPaperPagePaperPageRemind.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesPaperPagePaperPageRemind.setup(props as GenPagesPaperPagePaperPageRemind)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPaperPagePaperPageRemind {
+    return GenPagesPaperPagePaperPageRemind(instance, renderer)
+})

@@ -273,3 +273,9 @@ open class GenPagesPaperPageRecord : Page {
 		var components: Map<String, CreateVueComponent> = _uM("Empty" to GenComponentsStateEmptyClass)
 	}
 }
+
+val GenPagesPaperPageRecordClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPaperPageRecord::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPaperPageRecord.inheritAttrs, inject = GenPagesPaperPageRecord.inject, props = GenPagesPaperPageRecord.props, propsNeedCastKeys = GenPagesPaperPageRecord.propsNeedCastKeys, emits = GenPagesPaperPageRecord.emits, components = GenPagesPaperPageRecord.components, styles = GenPagesPaperPageRecord.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPaperPageRecord {
+    return GenPagesPaperPageRecord(instance, renderer)
+})

@@ -98,3 +98,11 @@ open class GenPagesPublicPagePublicPage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPublicPagePublicPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicPagePublicPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicPagePublicPage.inheritAttrs, inject = GenPagesPublicPagePublicPage.inject, props = GenPagesPublicPagePublicPage.props, propsNeedCastKeys = GenPagesPublicPagePublicPage.propsNeedCastKeys, emits = GenPagesPublicPagePublicPage.emits, components = GenPagesPublicPagePublicPage.components, styles = GenPagesPublicPagePublicPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesPublicPagePublicPage.setup(props as GenPagesPublicPagePublicPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPublicPagePublicPage {
+    return GenPagesPublicPagePublicPage(instance, renderer)
+})

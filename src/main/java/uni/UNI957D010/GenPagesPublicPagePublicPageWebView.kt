@@ -99,3 +99,11 @@ open class GenPagesPublicPagePublicPageWebView : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesPublicPagePublicPageWebViewClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesPublicPagePublicPageWebView::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublicPagePublicPageWebView.inheritAttrs, inject = GenPagesPublicPagePublicPageWebView.inject, props = GenPagesPublicPagePublicPageWebView.props, propsNeedCastKeys = GenPagesPublicPagePublicPageWebView.propsNeedCastKeys, emits = GenPagesPublicPagePublicPageWebView.emits, components = GenPagesPublicPagePublicPageWebView.components, styles = GenPagesPublicPagePublicPageWebView.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesPublicPagePublicPageWebView.setup(props as GenPagesPublicPagePublicPageWebView)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesPublicPagePublicPageWebView {
+    return GenPagesPublicPagePublicPageWebView(instance, renderer ?: "page")
+})

@@ -280,3 +280,11 @@ open class GenPagesRecordDataRecordDataRe : Page {
         }
     }
 }
+
+val GenPagesRecordDataRecordDataReClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesRecordDataRecordDataRe::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesRecordDataRecordDataRe.inheritAttrs, inject = GenPagesRecordDataRecordDataRe.inject, props = GenPagesRecordDataRecordDataRe.props, propsNeedCastKeys = GenPagesRecordDataRecordDataRe.propsNeedCastKeys, emits = GenPagesRecordDataRecordDataRe.emits, components = GenPagesRecordDataRecordDataRe.components, styles = GenPagesRecordDataRecordDataRe.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesRecordDataRecordDataRe.setup(props as GenPagesRecordDataRecordDataRe)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesRecordDataRecordDataRe {
+    return GenPagesRecordDataRecordDataRe(instance, renderer)
+})

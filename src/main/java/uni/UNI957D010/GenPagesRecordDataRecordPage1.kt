@@ -183,3 +183,11 @@ open class GenPagesRecordDataRecordPage1: VueComponent {
             }
     }
 }
+
+val GenPagesRecordDataRecordPage1Class = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesRecordDataRecordPage1::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesRecordDataRecordPage1.inheritAttrs, inject = GenPagesRecordDataRecordPage1.inject, props = GenPagesRecordDataRecordPage1.props, propsNeedCastKeys = GenPagesRecordDataRecordPage1.propsNeedCastKeys, emits = GenPagesRecordDataRecordPage1.emits, components = GenPagesRecordDataRecordPage1.components, styles = GenPagesRecordDataRecordPage1.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesRecordDataRecordPage1.setup(props as GenPagesRecordDataRecordPage1)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesRecordDataRecordPage1 {
+    return GenPagesRecordDataRecordPage1(instance)
+})

@@ -304,3 +304,11 @@ open class GenPagesRecordDataRecordPage2 : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesRecordDataRecordPage2Class = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesRecordDataRecordPage2::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesRecordDataRecordPage2.inheritAttrs, inject = GenPagesRecordDataRecordPage2.inject, props = GenPagesRecordDataRecordPage2.props, propsNeedCastKeys = GenPagesRecordDataRecordPage2.propsNeedCastKeys, emits = GenPagesRecordDataRecordPage2.emits, components = GenPagesRecordDataRecordPage2.components, styles = GenPagesRecordDataRecordPage2.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesRecordDataRecordPage2.setup(props as GenPagesRecordDataRecordPage2)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesRecordDataRecordPage2 {
+    return GenPagesRecordDataRecordPage2(instance)
+})

@@ -91,3 +91,11 @@ open class GenPagesRecordDataRecordPage3 : VueComponent {
             }
     }
 }
+
+val GenPagesRecordDataRecordPage3Class = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesRecordDataRecordPage3::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesRecordDataRecordPage3.inheritAttrs, inject = GenPagesRecordDataRecordPage3.inject, props = GenPagesRecordDataRecordPage3.props, propsNeedCastKeys = GenPagesRecordDataRecordPage3.propsNeedCastKeys, emits = GenPagesRecordDataRecordPage3.emits, components = GenPagesRecordDataRecordPage3.components, styles = GenPagesRecordDataRecordPage3.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesRecordDataRecordPage3.setup(props as GenPagesRecordDataRecordPage3)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesRecordDataRecordPage3 {
+    return GenPagesRecordDataRecordPage3(instance)
+})

@@ -135,3 +135,9 @@ open class GenPagesRecordDataRecordPage4 : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesRecordDataRecordPage4Class = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesRecordDataRecordPage4::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesRecordDataRecordPage4.inheritAttrs, inject = GenPagesRecordDataRecordPage4.inject, props = GenPagesRecordDataRecordPage4.props, propsNeedCastKeys = GenPagesRecordDataRecordPage4.propsNeedCastKeys, emits = GenPagesRecordDataRecordPage4.emits, components = GenPagesRecordDataRecordPage4.components, styles = GenPagesRecordDataRecordPage4.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesRecordDataRecordPage4 {
+    return GenPagesRecordDataRecordPage4(instance)
+})

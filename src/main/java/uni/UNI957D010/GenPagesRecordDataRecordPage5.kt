@@ -151,3 +151,9 @@ open class GenPagesRecordDataRecordPage5 : VueComponent {
             }
     }
 }
+
+val GenPagesRecordDataRecordPage5Class = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesRecordDataRecordPage5::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesRecordDataRecordPage5.inheritAttrs, inject = GenPagesRecordDataRecordPage5.inject, props = GenPagesRecordDataRecordPage5.props, propsNeedCastKeys = GenPagesRecordDataRecordPage5.propsNeedCastKeys, emits = GenPagesRecordDataRecordPage5.emits, components = GenPagesRecordDataRecordPage5.components, styles = GenPagesRecordDataRecordPage5.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesRecordDataRecordPage5 {
+    return GenPagesRecordDataRecordPage5(instance)
+})

@@ -161,3 +161,11 @@ open class GenPagesSettingAboutUsPage : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
     }
 }
+
+val GenPagesSettingAboutUsPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSettingAboutUsPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAboutUsPage.inheritAttrs, inject = GenPagesSettingAboutUsPage.inject, props = GenPagesSettingAboutUsPage.props, propsNeedCastKeys = GenPagesSettingAboutUsPage.propsNeedCastKeys, emits = GenPagesSettingAboutUsPage.emits, components = GenPagesSettingAboutUsPage.components, styles = GenPagesSettingAboutUsPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesSettingAboutUsPage.setup(props as GenPagesSettingAboutUsPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingAboutUsPage {
+    return GenPagesSettingAboutUsPage(instance, renderer ?: "page")
+})

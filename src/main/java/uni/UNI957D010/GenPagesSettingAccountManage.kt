@@ -132,7 +132,7 @@ open class GenPagesSettingAccountManage : Page {
                             ))
                         ))
                     ), 4),
-                    _cV(unref(genComponentsBotCenterClass), _uM("modelValue" to exitDialogOpen.value, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                    _cV(unref(GenComponentsBotCenterClass), _uM("modelValue" to exitDialogOpen.value, "onUpdate:modelValue" to fun(`$event`: Boolean){
                         // This two-way binding keeps exitDialogOpen in step when the dialog
                         // component changes its own modelValue.
                         exitDialogOpen.value = `$event`
@@ -175,3 +175,11 @@ open class GenPagesSettingAccountManage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesSettingAccountManageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSettingAccountManage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAccountManage.inheritAttrs, inject = GenPagesSettingAccountManage.inject, props = GenPagesSettingAccountManage.props, propsNeedCastKeys = GenPagesSettingAccountManage.propsNeedCastKeys, emits = GenPagesSettingAccountManage.emits, components = GenPagesSettingAccountManage.components, styles = GenPagesSettingAccountManage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesSettingAccountManage.setup(props as GenPagesSettingAccountManage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingAccountManage {
+    return GenPagesSettingAccountManage(instance, renderer)
+})

@@ -258,3 +258,11 @@ open class GenPagesSettingChangePhoneNumber : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesSettingChangePhoneNumberClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSettingChangePhoneNumber::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingChangePhoneNumber.inheritAttrs, inject = GenPagesSettingChangePhoneNumber.inject, props = GenPagesSettingChangePhoneNumber.props, propsNeedCastKeys = GenPagesSettingChangePhoneNumber.propsNeedCastKeys, emits = GenPagesSettingChangePhoneNumber.emits, components = GenPagesSettingChangePhoneNumber.components, styles = GenPagesSettingChangePhoneNumber.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesSettingChangePhoneNumber.setup(props as GenPagesSettingChangePhoneNumber)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingChangePhoneNumber {
+    return GenPagesSettingChangePhoneNumber(instance, renderer)
+})

@@ -162,3 +162,11 @@ open class GenPagesSettingChildbirthsNumberPage : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesSettingChildbirthsNumberPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSettingChildbirthsNumberPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingChildbirthsNumberPage.inheritAttrs, inject = GenPagesSettingChildbirthsNumberPage.inject, props = GenPagesSettingChildbirthsNumberPage.props, propsNeedCastKeys = GenPagesSettingChildbirthsNumberPage.propsNeedCastKeys, emits = GenPagesSettingChildbirthsNumberPage.emits, components = GenPagesSettingChildbirthsNumberPage.components, styles = GenPagesSettingChildbirthsNumberPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesSettingChildbirthsNumberPage.setup(props as GenPagesSettingChildbirthsNumberPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingChildbirthsNumberPage {
+    return GenPagesSettingChildbirthsNumberPage(instance, renderer)
+})

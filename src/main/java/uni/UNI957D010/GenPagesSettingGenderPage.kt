@@ -152,3 +152,11 @@ open class GenPagesSettingGenderPage : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesSettingGenderPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSettingGenderPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingGenderPage.inheritAttrs, inject = GenPagesSettingGenderPage.inject, props = GenPagesSettingGenderPage.props, propsNeedCastKeys = GenPagesSettingGenderPage.propsNeedCastKeys, emits = GenPagesSettingGenderPage.emits, components = GenPagesSettingGenderPage.components, styles = GenPagesSettingGenderPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesSettingGenderPage.setup(props as GenPagesSettingGenderPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingGenderPage {
+    return GenPagesSettingGenderPage(instance, renderer)
+})

@@ -166,3 +166,11 @@ open class GenPagesSettingMenarcheAgePage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesSettingMenarcheAgePageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSettingMenarcheAgePage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingMenarcheAgePage.inheritAttrs, inject = GenPagesSettingMenarcheAgePage.inject, props = GenPagesSettingMenarcheAgePage.props, propsNeedCastKeys = GenPagesSettingMenarcheAgePage.propsNeedCastKeys, emits = GenPagesSettingMenarcheAgePage.emits, components = GenPagesSettingMenarcheAgePage.components, styles = GenPagesSettingMenarcheAgePage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesSettingMenarcheAgePage.setup(props as GenPagesSettingMenarcheAgePage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingMenarcheAgePage {
+    return GenPagesSettingMenarcheAgePage(instance, renderer)
+})

@@ -479,3 +479,11 @@ open class GenPagesSettingMesSettingPage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesSettingMesSettingPageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSettingMesSettingPage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingMesSettingPage.inheritAttrs, inject = GenPagesSettingMesSettingPage.inject, props = GenPagesSettingMesSettingPage.props, propsNeedCastKeys = GenPagesSettingMesSettingPage.propsNeedCastKeys, emits = GenPagesSettingMesSettingPage.emits, components = GenPagesSettingMesSettingPage.components, styles = GenPagesSettingMesSettingPage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesSettingMesSettingPage.setup(props as GenPagesSettingMesSettingPage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingMesSettingPage {
+    return GenPagesSettingMesSettingPage(instance, renderer)
+})

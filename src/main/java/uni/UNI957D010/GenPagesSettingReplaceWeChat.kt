@@ -136,3 +136,11 @@ open class GenPagesSettingReplaceWeChat : Page {
             }
     }
 }
+
+val GenPagesSettingReplaceWeChatClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesSettingReplaceWeChat::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingReplaceWeChat.inheritAttrs, inject = GenPagesSettingReplaceWeChat.inject, props = GenPagesSettingReplaceWeChat.props, propsNeedCastKeys = GenPagesSettingReplaceWeChat.propsNeedCastKeys, emits = GenPagesSettingReplaceWeChat.emits, components = GenPagesSettingReplaceWeChat.components, styles = GenPagesSettingReplaceWeChat.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesSettingReplaceWeChat.setup(props as GenPagesSettingReplaceWeChat)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingReplaceWeChat {
+    return GenPagesSettingReplaceWeChat(instance, renderer ?: "page")
+})

@@ -745,3 +745,11 @@ open class GenPagesWomenManageDateChild : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesWomenManageDateChildClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManageDateChild::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWomenManageDateChild.inheritAttrs, inject = GenPagesWomenManageDateChild.inject, props = GenPagesWomenManageDateChild.props, propsNeedCastKeys = GenPagesWomenManageDateChild.propsNeedCastKeys, emits = GenPagesWomenManageDateChild.emits, components = GenPagesWomenManageDateChild.components, styles = GenPagesWomenManageDateChild.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesWomenManageDateChild.setup(props as GenPagesWomenManageDateChild)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManageDateChild {
+    return GenPagesWomenManageDateChild(instance)
+})

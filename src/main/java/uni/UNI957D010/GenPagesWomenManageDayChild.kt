@@ -200,3 +200,11 @@ open class GenPagesWomenManageDayChild : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesWomenManageDayChildClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManageDayChild::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWomenManageDayChild.inheritAttrs, inject = GenPagesWomenManageDayChild.inject, props = GenPagesWomenManageDayChild.props, propsNeedCastKeys = GenPagesWomenManageDayChild.propsNeedCastKeys, emits = GenPagesWomenManageDayChild.emits, components = GenPagesWomenManageDayChild.components, styles = GenPagesWomenManageDayChild.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesWomenManageDayChild.setup(props as GenPagesWomenManageDayChild)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManageDayChild {
+    return GenPagesWomenManageDayChild(instance)
+})

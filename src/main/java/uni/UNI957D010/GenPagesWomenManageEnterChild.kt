@@ -731,3 +731,11 @@ open class GenPagesWomenManageEnterChild : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesWomenManageEnterChildClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManageEnterChild::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWomenManageEnterChild.inheritAttrs, inject = GenPagesWomenManageEnterChild.inject, props = GenPagesWomenManageEnterChild.props, propsNeedCastKeys = GenPagesWomenManageEnterChild.propsNeedCastKeys, emits = GenPagesWomenManageEnterChild.emits, components = GenPagesWomenManageEnterChild.components, styles = GenPagesWomenManageEnterChild.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesWomenManageEnterChild.setup(props as GenPagesWomenManageEnterChild)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManageEnterChild {
+    return GenPagesWomenManageEnterChild(instance)
+})

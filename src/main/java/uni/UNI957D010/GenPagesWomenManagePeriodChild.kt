@@ -484,3 +484,11 @@ open class GenPagesWomenManagePeriodChild : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesWomenManagePeriodChildClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManagePeriodChild::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWomenManagePeriodChild.inheritAttrs, inject = GenPagesWomenManagePeriodChild.inject, props = GenPagesWomenManagePeriodChild.props, propsNeedCastKeys = GenPagesWomenManagePeriodChild.propsNeedCastKeys, emits = GenPagesWomenManagePeriodChild.emits, components = GenPagesWomenManagePeriodChild.components, styles = GenPagesWomenManagePeriodChild.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesWomenManagePeriodChild.setup(props as GenPagesWomenManagePeriodChild)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManagePeriodChild {
+    return GenPagesWomenManagePeriodChild(instance)
+})

@@ -422,3 +422,11 @@ open class GenPagesWomenManageRecordChild : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesWomenManageRecordChildClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManageRecordChild::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWomenManageRecordChild.inheritAttrs, inject = GenPagesWomenManageRecordChild.inject, props = GenPagesWomenManageRecordChild.props, propsNeedCastKeys = GenPagesWomenManageRecordChild.propsNeedCastKeys, emits = GenPagesWomenManageRecordChild.emits, components = GenPagesWomenManageRecordChild.components, styles = GenPagesWomenManageRecordChild.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesWomenManageRecordChild.setup(props as GenPagesWomenManageRecordChild)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManageRecordChild {
+    return GenPagesWomenManageRecordChild(instance)
+})

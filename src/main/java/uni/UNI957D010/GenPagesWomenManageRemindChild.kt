@@ -169,3 +169,11 @@ open class GenPagesWomenManageRemindChild : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesWomenManageRemindChildClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManageRemindChild::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWomenManageRemindChild.inheritAttrs, inject = GenPagesWomenManageRemindChild.inject, props = GenPagesWomenManageRemindChild.props, propsNeedCastKeys = GenPagesWomenManageRemindChild.propsNeedCastKeys, emits = GenPagesWomenManageRemindChild.emits, components = GenPagesWomenManageRemindChild.components, styles = GenPagesWomenManageRemindChild.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesWomenManageRemindChild.setup(props as GenPagesWomenManageRemindChild)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManageRemindChild {
+    return GenPagesWomenManageRemindChild(instance)
+})

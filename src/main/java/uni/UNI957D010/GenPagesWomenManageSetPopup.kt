@@ -103,3 +103,9 @@ open class GenPagesWomenManageSetPopup : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesWomenManageSetPopupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManageSetPopup::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesWomenManageSetPopup.inheritAttrs, inject = GenPagesWomenManageSetPopup.inject, props = GenPagesWomenManageSetPopup.props, propsNeedCastKeys = GenPagesWomenManageSetPopup.propsNeedCastKeys, emits = GenPagesWomenManageSetPopup.emits, components = GenPagesWomenManageSetPopup.components, styles = GenPagesWomenManageSetPopup.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManageSetPopup {
+    return GenPagesWomenManageSetPopup(instance)
+})

@@ -777,3 +777,11 @@ open class GenPagesWomenManageWomenManage : Page {
             }
     }
 }
+
+val GenPagesWomenManageWomenManageClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManageWomenManage::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWomenManageWomenManage.inheritAttrs, inject = GenPagesWomenManageWomenManage.inject, props = GenPagesWomenManageWomenManage.props, propsNeedCastKeys = GenPagesWomenManageWomenManage.propsNeedCastKeys, emits = GenPagesWomenManageWomenManage.emits, components = GenPagesWomenManageWomenManage.components, styles = GenPagesWomenManageWomenManage.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesWomenManageWomenManage.setup(props as GenPagesWomenManageWomenManage)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManageWomenManage {
+    return GenPagesWomenManageWomenManage(instance, renderer)
+})

@@ -248,3 +248,11 @@ open class GenPagesWomenManageYjSet : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesWomenManageYjSetClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesWomenManageYjSet::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWomenManageYjSet.inheritAttrs, inject = GenPagesWomenManageYjSet.inject, props = GenPagesWomenManageYjSet.props, propsNeedCastKeys = GenPagesWomenManageYjSet.propsNeedCastKeys, emits = GenPagesWomenManageYjSet.emits, components = GenPagesWomenManageYjSet.components, styles = GenPagesWomenManageYjSet.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesWomenManageYjSet.setup(props as GenPagesWomenManageYjSet)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesWomenManageYjSet {
+    return GenPagesWomenManageYjSet(instance, renderer)
+})

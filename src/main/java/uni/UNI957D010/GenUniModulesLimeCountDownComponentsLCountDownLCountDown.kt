@@ -160,3 +160,11 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeCountDownComponentsLCountDownLCountDownClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesLimeCountDownComponentsLCountDownLCountDown::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.inheritAttrs, inject = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.inject, props = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.props, propsNeedCastKeys = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.propsNeedCastKeys, emits = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.emits, components = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.components, styles = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenUniModulesLimeCountDownComponentsLCountDownLCountDown.setup(props as GenUniModulesLimeCountDownComponentsLCountDownLCountDown, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesLimeCountDownComponentsLCountDownLCountDown {
+    return GenUniModulesLimeCountDownComponentsLCountDownLCountDown(instance)
+})

@@ -284,3 +284,11 @@ open class GenUniModulesTuiPlusComponentsTButtonTButton: VueComponent, CommonPro
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTButtonTButtonClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTButtonTButton::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTButtonTButton.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTButtonTButton.inject, props = GenUniModulesTuiPlusComponentsTButtonTButton.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTButtonTButton.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTButtonTButton.emits, components = GenUniModulesTuiPlusComponentsTButtonTButton.components, styles = GenUniModulesTuiPlusComponentsTButtonTButton.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTButtonTButton.setup(props as GenUniModulesTuiPlusComponentsTButtonTButton)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTButtonTButton {
+    return GenUniModulesTuiPlusComponentsTButtonTButton(instance)
+})

@@ -217,3 +217,11 @@ open class GenUniModulesTuiPlusComponentsTCellTCell : VueComponent, CommonProps 
         var inject: Map<String, Map<String, Any?>> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTCellTCellClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTCellTCell::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTCellTCell.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTCellTCell.inject, props = GenUniModulesTuiPlusComponentsTCellTCell.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTCellTCell.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTCellTCell.emits, components = GenUniModulesTuiPlusComponentsTCellTCell.components, styles = GenUniModulesTuiPlusComponentsTCellTCell.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTCellTCell.setup(props as GenUniModulesTuiPlusComponentsTCellTCell)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTCellTCell {
+    return GenUniModulesTuiPlusComponentsTCellTCell(instance)
+})

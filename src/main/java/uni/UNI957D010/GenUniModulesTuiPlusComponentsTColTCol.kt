@@ -192,3 +192,11 @@ open class GenUniModulesTuiPlusComponentsTColTCol : VueComponent, CommonProps {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTColTColClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTColTCol::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTColTCol.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTColTCol.inject, props = GenUniModulesTuiPlusComponentsTColTCol.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTColTCol.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTColTCol.emits, components = GenUniModulesTuiPlusComponentsTColTCol.components, styles = GenUniModulesTuiPlusComponentsTColTCol.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTColTCol.setup(props as GenUniModulesTuiPlusComponentsTColTCol)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTColTCol {
+    return GenUniModulesTuiPlusComponentsTColTCol(instance)
+})

@@ -148,3 +148,11 @@ open class GenUniModulesTuiPlusComponentsTDrawableTDrawable : VueComponent, Comm
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTDrawableTDrawableClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTDrawableTDrawable::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTDrawableTDrawable.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTDrawableTDrawable.inject, props = GenUniModulesTuiPlusComponentsTDrawableTDrawable.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTDrawableTDrawable.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTDrawableTDrawable.emits, components = GenUniModulesTuiPlusComponentsTDrawableTDrawable.components, styles = GenUniModulesTuiPlusComponentsTDrawableTDrawable.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenUniModulesTuiPlusComponentsTDrawableTDrawable.setup(props as GenUniModulesTuiPlusComponentsTDrawableTDrawable, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTDrawableTDrawable {
+    return GenUniModulesTuiPlusComponentsTDrawableTDrawable(instance)
+})

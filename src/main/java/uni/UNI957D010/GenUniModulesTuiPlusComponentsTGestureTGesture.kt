@@ -291,3 +291,11 @@ open class GenUniModulesTuiPlusComponentsTGestureTGesture : VueComponent, Common
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTGestureTGestureClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTGestureTGesture::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTGestureTGesture.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTGestureTGesture.inject, props = GenUniModulesTuiPlusComponentsTGestureTGesture.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTGestureTGesture.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTGestureTGesture.emits, components = GenUniModulesTuiPlusComponentsTGestureTGesture.components, styles = GenUniModulesTuiPlusComponentsTGestureTGesture.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTGestureTGesture.setup(props as GenUniModulesTuiPlusComponentsTGestureTGesture)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTGestureTGesture {
+    return GenUniModulesTuiPlusComponentsTGestureTGesture(instance)
+})

@@ -172,3 +172,11 @@ open class GenUniModulesTuiPlusComponentsTIconTIcon : VueComponent, CommonProps 
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenUniModulesTuiPlusComponentsTIconTIconClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTIconTIcon::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTIconTIcon.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTIconTIcon.inject, props = GenUniModulesTuiPlusComponentsTIconTIcon.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTIconTIcon.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTIconTIcon.emits, components = GenUniModulesTuiPlusComponentsTIconTIcon.components, styles = GenUniModulesTuiPlusComponentsTIconTIcon.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTIconTIcon.setup(props as GenUniModulesTuiPlusComponentsTIconTIcon)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTIconTIcon {
+    return GenUniModulesTuiPlusComponentsTIconTIcon(instance)
+})

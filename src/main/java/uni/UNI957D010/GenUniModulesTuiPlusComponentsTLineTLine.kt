@@ -142,3 +142,11 @@ open class GenUniModulesTuiPlusComponentsTLineTLine : VueComponent, CommonProps 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTLineTLineClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTLineTLine::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTLineTLine.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTLineTLine.inject, props = GenUniModulesTuiPlusComponentsTLineTLine.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTLineTLine.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTLineTLine.emits, components = GenUniModulesTuiPlusComponentsTLineTLine.components, styles = GenUniModulesTuiPlusComponentsTLineTLine.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTLineTLine.setup(props as GenUniModulesTuiPlusComponentsTLineTLine)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTLineTLine {
+    return GenUniModulesTuiPlusComponentsTLineTLine(instance)
+})

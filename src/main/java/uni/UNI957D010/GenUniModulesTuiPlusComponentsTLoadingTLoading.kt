@@ -430,3 +430,11 @@ open class GenUniModulesTuiPlusComponentsTLoadingTLoading : VueComponent, Common
         var inject: Map<String, Map<String, Any?>> = _uM();
     }
 }
+
+val GenUniModulesTuiPlusComponentsTLoadingTLoadingClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTLoadingTLoading::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTLoadingTLoading.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTLoadingTLoading.inject, props = GenUniModulesTuiPlusComponentsTLoadingTLoading.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTLoadingTLoading.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTLoadingTLoading.emits, components = GenUniModulesTuiPlusComponentsTLoadingTLoading.components, styles = GenUniModulesTuiPlusComponentsTLoadingTLoading.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTLoadingTLoading.setup(props as GenUniModulesTuiPlusComponentsTLoadingTLoading)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTLoadingTLoading {
+    return GenUniModulesTuiPlusComponentsTLoadingTLoading(instance)
+})

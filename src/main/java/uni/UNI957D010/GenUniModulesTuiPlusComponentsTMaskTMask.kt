@@ -208,3 +208,9 @@ open class GenUniModulesTuiPlusComponentsTMaskTMask : VueComponent, CommonProps 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTMaskTMaskClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTMaskTMask::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTMaskTMask.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTMaskTMask.inject, props = GenUniModulesTuiPlusComponentsTMaskTMask.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTMaskTMask.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTMaskTMask.emits, components = GenUniModulesTuiPlusComponentsTMaskTMask.components, styles = GenUniModulesTuiPlusComponentsTMaskTMask.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTMaskTMask {
+    return GenUniModulesTuiPlusComponentsTMaskTMask(instance)
+})

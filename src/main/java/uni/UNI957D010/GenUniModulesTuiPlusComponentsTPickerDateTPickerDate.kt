@@ -452,3 +452,11 @@ open class GenUniModulesTuiPlusComponentsTPickerDateTPickerDate: VueComponent, C
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTPickerDateTPickerDateClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTPickerDateTPickerDate::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTPickerDateTPickerDate.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTPickerDateTPickerDate.inject, props = GenUniModulesTuiPlusComponentsTPickerDateTPickerDate.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTPickerDateTPickerDate.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTPickerDateTPickerDate.emits, components = GenUniModulesTuiPlusComponentsTPickerDateTPickerDate.components, styles = GenUniModulesTuiPlusComponentsTPickerDateTPickerDate.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenUniModulesTuiPlusComponentsTPickerDateTPickerDate.setup(props as GenUniModulesTuiPlusComponentsTPickerDateTPickerDate, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTPickerDateTPickerDate {
+    return GenUniModulesTuiPlusComponentsTPickerDateTPickerDate(instance)
+})

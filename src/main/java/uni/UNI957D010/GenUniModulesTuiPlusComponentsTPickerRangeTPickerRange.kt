@@ -474,3 +474,11 @@ open class GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange : VueComponent
         }
     }
 }
+
+val GenUniModulesTuiPlusComponentsTPickerRangeTPickerRangeClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange.inject, props = GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange.emits, components = GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange.components, styles = GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange.setup(props as GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange {
+    return GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange(instance)
+})

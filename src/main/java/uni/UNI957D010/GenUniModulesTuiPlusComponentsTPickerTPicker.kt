@@ -194,3 +194,11 @@ open class GenUniModulesTuiPlusComponentsTPickerTPicker : VueComponent, CommonPr
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTPickerTPickerClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTPickerTPicker::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTPickerTPicker.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTPickerTPicker.inject, props = GenUniModulesTuiPlusComponentsTPickerTPicker.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTPickerTPicker.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTPickerTPicker.emits, components = GenUniModulesTuiPlusComponentsTPickerTPicker.components, styles = GenUniModulesTuiPlusComponentsTPickerTPicker.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTPickerTPicker.setup(props as GenUniModulesTuiPlusComponentsTPickerTPicker)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTPickerTPicker {
+    return GenUniModulesTuiPlusComponentsTPickerTPicker(instance)
+})

@@ -333,3 +333,11 @@ open class GenUniModulesTuiPlusComponentsTPopupTPopup : VueComponent, CommonProp
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTPopupTPopupClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTPopupTPopup::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTPopupTPopup.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTPopupTPopup.inject, props = GenUniModulesTuiPlusComponentsTPopupTPopup.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTPopupTPopup.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTPopupTPopup.emits, components = GenUniModulesTuiPlusComponentsTPopupTPopup.components, styles = GenUniModulesTuiPlusComponentsTPopupTPopup.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenUniModulesTuiPlusComponentsTPopupTPopup.setup(props as GenUniModulesTuiPlusComponentsTPopupTPopup, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTPopupTPopup {
+    return GenUniModulesTuiPlusComponentsTPopupTPopup(instance)
+})

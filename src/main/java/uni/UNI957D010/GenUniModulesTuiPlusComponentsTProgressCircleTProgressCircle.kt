@@ -302,3 +302,11 @@ open class GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle : VueCom
         }
     }
 }
+
+val GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircleClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle.inject, props = GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle.emits, components = GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle.components, styles = GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle.setup(props as GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle {
+    return GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle(instance)
+})

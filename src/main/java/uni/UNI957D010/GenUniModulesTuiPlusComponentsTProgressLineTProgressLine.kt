@@ -270,3 +270,11 @@ open class GenUniModulesTuiPlusComponentsTProgressLineTProgressLine : VueCompone
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTProgressLineTProgressLineClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTProgressLineTProgressLine::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTProgressLineTProgressLine.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTProgressLineTProgressLine.inject, props = GenUniModulesTuiPlusComponentsTProgressLineTProgressLine.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTProgressLineTProgressLine.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTProgressLineTProgressLine.emits, components = GenUniModulesTuiPlusComponentsTProgressLineTProgressLine.components, styles = GenUniModulesTuiPlusComponentsTProgressLineTProgressLine.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTProgressLineTProgressLine.setup(props as GenUniModulesTuiPlusComponentsTProgressLineTProgressLine)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTProgressLineTProgressLine {
+    return GenUniModulesTuiPlusComponentsTProgressLineTProgressLine(instance)
+})

@@ -109,3 +109,11 @@ open class GenUniModulesTuiPlusComponentsTRowTRow : VueComponent, CommonProps {
     override var mainClass: String by this.`$props`;
     override var nativeClass: String by this.`$props`;
 }
+
+val GenUniModulesTuiPlusComponentsTRowTRowClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTRowTRow::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTRowTRow.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTRowTRow.inject, props = GenUniModulesTuiPlusComponentsTRowTRow.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTRowTRow.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTRowTRow.emits, components = GenUniModulesTuiPlusComponentsTRowTRow.components, styles = GenUniModulesTuiPlusComponentsTRowTRow.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTRowTRow.setup(props as GenUniModulesTuiPlusComponentsTRowTRow)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTRowTRow {
+    return GenUniModulesTuiPlusComponentsTRowTRow(instance)
+})

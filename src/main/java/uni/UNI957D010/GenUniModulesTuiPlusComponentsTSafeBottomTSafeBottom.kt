@@ -82,3 +82,11 @@ open class GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom : VueComponent, 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottomClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom.inject, props = GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom.emits, components = GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom.components, styles = GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom.setup(props as GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom {
+    return GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom(instance)
+})

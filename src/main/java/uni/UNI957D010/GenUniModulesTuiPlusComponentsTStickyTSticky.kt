@@ -130,3 +130,11 @@ open class GenUniModulesTuiPlusComponentsTStickyTSticky : VueComponent, CommonPr
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTStickyTStickyClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTStickyTSticky::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTStickyTSticky.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTStickyTSticky.inject, props = GenUniModulesTuiPlusComponentsTStickyTSticky.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTStickyTSticky.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTStickyTSticky.emits, components = GenUniModulesTuiPlusComponentsTStickyTSticky.components, styles = GenUniModulesTuiPlusComponentsTStickyTSticky.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTStickyTSticky.setup(props as GenUniModulesTuiPlusComponentsTStickyTSticky)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTStickyTSticky {
+    return GenUniModulesTuiPlusComponentsTStickyTSticky(instance)
+})

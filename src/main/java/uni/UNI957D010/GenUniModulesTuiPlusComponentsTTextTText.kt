@@ -279,3 +279,11 @@ open class GenUniModulesTuiPlusComponentsTTextTText : VueComponent, CommonProps 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTTextTTextClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTTextTText::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTTextTText.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTTextTText.inject, props = GenUniModulesTuiPlusComponentsTTextTText.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTTextTText.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTTextTText.emits, components = GenUniModulesTuiPlusComponentsTTextTText.components, styles = GenUniModulesTuiPlusComponentsTTextTText.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTTextTText.setup(props as GenUniModulesTuiPlusComponentsTTextTText)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTTextTText {
+    return GenUniModulesTuiPlusComponentsTTextTText(instance)
+})

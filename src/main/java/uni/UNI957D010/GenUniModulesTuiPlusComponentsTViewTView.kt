@@ -173,3 +173,11 @@ open class GenUniModulesTuiPlusComponentsTViewTView : VueComponent, CommonProps 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTViewTViewClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTViewTView::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTViewTView.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTViewTView.inject, props = GenUniModulesTuiPlusComponentsTViewTView.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTViewTView.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTViewTView.emits, components = GenUniModulesTuiPlusComponentsTViewTView.components, styles = GenUniModulesTuiPlusComponentsTViewTView.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenUniModulesTuiPlusComponentsTViewTView.setup(props as GenUniModulesTuiPlusComponentsTViewTView, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTViewTView {
+    return GenUniModulesTuiPlusComponentsTViewTView(instance)
+})

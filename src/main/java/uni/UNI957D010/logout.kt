@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 
 // 退出登录：清除本地令牌，force 时回到登录页
-fun logout(force: Boolean) {
+fun logout(force: Boolean = false) {
     removeStorageSync("accessToken")
     removeStorageSync("refreshToken")
     removeStorageSync("expiresTime")

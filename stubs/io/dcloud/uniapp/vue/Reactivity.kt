@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSReactiveHooks
 import java.util.IdentityHashMap
 
-class ReactiveEffect(val fn: () -> Unit, val scheduler: ((ReactiveEffect) -> Unit)? = null) {
+class ReactiveEffect(var fn: () -> Unit, val scheduler: ((ReactiveEffect) -> Unit)? = null) {
     internal val deps = ArrayList<MutableSet<ReactiveEffect>>()
     var active = true
 
@@ -126,3 +126,7 @@ fun <T> unref(v: Ref<T>): T = v.value
 fun <T> unref(v: T): T = if (v is Ref<*>) (v.value as T) else v
 
 inline fun <reified T> UTSArray<T>.toTypedArray(): Array<T> = (this as java.util.Collection<T>).toArray(arrayOfNulls<T>(0)) as Array<T>
+
+/** reactive(obj): the object's reactive view (its ReactiveObject), whose writes notify what read them. */
+@Suppress("UNCHECKED_CAST")
+fun <T> reactive(v: T): T = if (v is UTSReactiveObject && v !is IUTSReactive<*>) (v.__v_create(false, false, false) ?: v) as T else v

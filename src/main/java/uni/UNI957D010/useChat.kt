@@ -1,0 +1,54 @@
+package uni.UNI957D010
+
+import io.dcloud.uniapp.extapi.createInnerAudioContext
+import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+
+// 管家聊天的状态：消息列表、发送队列、连接与语音播放
+val chatStoreState = reactive(chatStore(useLevelBot = 1, newChatMessageNum = 0, messageList = UTSArray(), sendMessageList = UTSArray(), playAudioMessageId = 0))
+
+val chatSocket = Socket()
+
+fun useChat(): useChatStore {
+    val store = chatStoreState
+    return useChatStore(store = store, getChatHistory = fun(): UTSPromise<Any?> {
+        return wrapUTSPromise(suspend {
+            getChatHistory(store)
+        })
+    }, sendMessage = fun(params: SendMessage): UTSPromise<Any?> {
+        return queueSendMessage(params, store)
+    }, initSocket = fun() {
+        chatSocket.onMessage(fun(message: SocketMessage) {
+            if (numberEquals(message.cmd, MessageCmd.MSG)) {
+                val item = io.dcloud.uts.UTSObject.toGenericType<MessageItem>(message.data, MessageItem::class.java)
+                store.messageList.push(item)
+                if (!store.isPage) {
+                    store.newChatMessageNum = store.newChatMessageNum.plus(1)
+                }
+            }
+        })
+        chatSocket.init()
+    }, closeSocket = fun() {
+        chatSocket.close()
+    }, clear = fun() {
+        store.messageList = UTSArray()
+        store.isMore = true
+    }, onAudioContext = fun(item: MessageItem) {
+        if (store.audioContext == null) {
+            store.audioContext = createInnerAudioContext()
+        }
+        store.audioContext!!.src = item.content
+        store.audioContext!!.play()
+        store.playAudioMessageId = item.id
+    }, destroyAudioContext = fun() {
+        store.audioContext?.stop()
+        store.audioContext = null
+        store.playAudioMessageId = 0
+    }, setUseLevelBot = fun(level: Number) {
+        store.useLevelBot = level
+    })
+}

@@ -1,0 +1,59 @@
+package uni.UNI957D010
+
+import android.app.Activity
+import launcher.AppSession
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.nio.file.Files
+
+/** J1: privacy consent on the first start, the splash going on, and leaving with back pressed twice. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Before
+    fun freshDataFolder() {
+        System.setProperty("uni.dataDir", Files.createTempDirectory("uni-data").toString())
+    }
+
+    private fun start(): String = AppSession.start(Robolectric.buildActivity(Activity::class.java).setup().get())
+
+    private fun numberOf(screen: String, text: String): Int =
+        Regex("\\[(\\d+)] [^\\n]*$text").find(screen)?.groupValues?.get(1)?.toInt() ?: error("no \"$text\" on\n$screen")
+
+    @Test
+    fun firstStartAsksForConsentThenTheSplashGoesOn() {
+        val first = start()
+        assertTrue(first, first.contains("== /pages/guide/splash"))
+        assertTrue(first, first.contains("== dialog /pages/setting/privacy"))
+        val agreed = AppSession.command("tap " + numberOf(first, "同意并继续"))
+        assertFalse(agreed, agreed.contains("dialog /pages/setting/privacy"))
+        val next = AppSession.command("wait 400")
+        assertTrue(next, next.contains("/pages/guide/guide"))
+        // a second start finds the consent and goes on without the dialog
+        val second = start()
+        assertFalse(second, second.contains("dialog"))
+        assertTrue(AppSession.command("wait 1100").contains("/pages/guide/guide"))
+    }
+
+    @Test
+    fun backTwiceOnTheLastPageExits() {
+        start()
+        AppSession.command("tap " + numberOf(AppSession.command("show"), "同意并继续"))
+        val once = AppSession.command("back")
+        assertTrue(once, once.contains("toast: 再按一次退出应用"))
+        assertFalse(AppSession.exited)
+        AppSession.command("back")
+        assertTrue(AppSession.exited)
+    }
+
+    @Test
+    fun disagreeingLeavesTheApp() {
+        val first = start()
+        AppSession.command("tap " + numberOf(first, "不同意"))
+        assertTrue(AppSession.exited)
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the uni-app x runtime's elements (io.dcloud.uniapp.runtime): what a template ref or
+// getElementById gives; the text screen prints the element tree itself, so these only keep what was set on them.
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSPromise
+
+class CSSStyleDeclaration {
+    val values = Map<String, Any?>()
+    fun setProperty(name: String, value: Any?) { values.put(name, value) }
+    fun getPropertyValue(name: String): Any? = values[name]
+}
+
+class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, var height: Number = 0, var top: Number = 0, var left: Number = 0, var right: Number = 0, var bottom: Number = 0)
+
+open class UniElement(val tagName: String = "", val props: Map<String, Any?>? = null) {
+    val style = CSSStyleDeclaration()
+    var scrollLeft: Number = 0
+    var scrollTop: Number = 0
+    open val offsetLeft: Number get() = 0
+    open val offsetTop: Number get() = 0
+    open val offsetWidth: Number get() = 375
+    open val offsetHeight: Number get() = 0
+    var parentElement: UniElement? = null
+    val id: String get() = props?.get("id") as? String ?: ""
+    fun getBoundingClientRect(): DOMRect = DOMRect(width = offsetWidth, height = offsetHeight)
+    fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
+    fun getAttribute(name: String): Any? = props?.get(name)
+}
