@@ -24,7 +24,21 @@ object AppSession {
     /** Extra command words other stand-ins answer (pick, choose, ...). */
     val commands = HashMap<String, (List<String>) -> Boolean>()
 
+    init {
+        commands["pick"] = { uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.answer(it) }
+        Screen.extras.add { sb -> if (uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending != null) sb.append("chooser open: pick PATH...\n") }
+    }
+
+    /** Whether BASE_URL points at the server replacement this process started. */
+    private var ownServer = false
+
     fun start(activity: Activity): String {
+        if (System.getProperty("BASE_URL") == null || ownServer) {
+            System.setProperty("BASE_URL", server.AppServer.start())
+            ownServer = true
+            server.AppServer.load(io.dcloud.uniapp.UniHost.dataDir)
+        }
+        uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending = null
         UTSEventLoop.reset()
         UniStorage.forget()
         UniPrompts.toasts.clear(); UniPrompts.modal = null; UniPrompts.loading = null

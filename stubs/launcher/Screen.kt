@@ -42,7 +42,7 @@ object Screen {
         if (top == null) {
             sb.append("== no page ==\n")
         } else {
-            sb.append("== ").append(top.route).append(" (stack ").append(PageStack.stack.size).append(") ==\n")
+            sb.append("== ").append(top.route).append(" (stack ").append(PageStack.stack.size).append(")").append(top.title?.let { " \"$it\"" } ?: "").append(" ==\n")
             walk(top.instance.subTree, null, 0, sb)
             for (d in top.dialogs) {
                 sb.append("== dialog ").append(d.route).append(" ==\n")
@@ -96,6 +96,7 @@ object Screen {
         if (p != null) {
             for (k in listOf("modelValue", "value")) p[k]?.let { if (n.type != "image") sb.append(" value=\"").append(_tD(it)).append('"') }
             p["placeholder"]?.let { sb.append(" placeholder=\"").append(it).append('"') }
+            (p["nodes"] as? String)?.let { sb.append(" \"").append(it.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()).append('"') }
             p["checked"]?.let { sb.append(" checked=").append(it) }
             p["src"]?.let { src ->
                 val s = src.toString()

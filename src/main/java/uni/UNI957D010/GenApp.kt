@@ -168,7 +168,7 @@ open class GenApp : BaseApp {
 }
 
 val GenAppClass = io.dcloud.uniapp.vue.CreateVueComponent(GenApp::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
-    return io.dcloud.uniapp.vue.VueComponentOptions(type = "app", name = "", inheritAttrs = true, inject = Map(), props = Map(), propsNeedCastKeys = io.dcloud.uts.UTSArray(), emits = Map<String, Any>(), components = Map(), styles = GenApp.styles)
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "app", name = "", inheritAttrs = true, inject = Map<String, Any?>(), props = Map<String, Any?>(), propsNeedCastKeys = io.dcloud.uts.UTSArray(), emits = Map<String, Any>(), components = Map(), styles = GenApp.styles)
 }, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenApp {
     return GenApp(instance)
 })

@@ -115,7 +115,8 @@ open class GenPagesImproveInfoImproveInfo : Page {
             
             val toIndex = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    uni_reLaunch(ReLaunchOptions(url = "/pages/index/index"))
+                    uni.UNI957D010.toIndex()
+                    Unit
                 }
                 );
             }
@@ -139,8 +140,7 @@ open class GenPagesImproveInfoImproveInfo : Page {
                     // response and any rejection leave the user on this page with no feedback.
                     if (res.data == true) {
                         uni_showToast(ShowToastOptions(title = res.msg ?: "", icon = "none"))
-                        // reLaunch replaces the page stack, so this page cannot be returned to
-                        // with back.
+                        // Refreshes the user and then goes on to the home.
                         toIndex()
                     }
                 }
@@ -149,10 +149,10 @@ open class GenPagesImproveInfoImproveInfo : Page {
                 );
             }
             
-            // Skipping goes to the index page without saving anything entered here.
+            // Skipping saves only firstStatus and goes on to the home.
             val handleTg = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    uni_reLaunch(ReLaunchOptions(url = "/pages/index/index"))
+                    uni.UNI957D010.handleTg()
                 }
                 );
             }
@@ -254,9 +254,9 @@ open class GenPagesImproveInfoImproveInfo : Page {
             // after it stay empty.
             val getDictTypeList = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    menophaniaAgeOptions.value = transformToAgeItems(await(store.getDictList("menophania_age")));
-                    pregnancyStatusOptions.value = transformToPregItems(await(store.getDictList("pregnancy_status")));
-                    birthNumOptions.value = transformToNumItems(await(store.getDictList("birth_num")));
+                    menophaniaAgeOptions.value = transformToAgeItems(await(store.getDictOptions("menophania_age")));
+                    pregnancyStatusOptions.value = transformToPregItems(await(store.getDictOptions("pregnancy_status")));
+                    birthNumOptions.value = transformToNumItems(await(store.getDictOptions("birth_num")));
                 }
                 );
             }

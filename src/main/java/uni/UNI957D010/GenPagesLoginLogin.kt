@@ -233,6 +233,8 @@ open class GenPagesLoginLogin : io.dcloud.uniapp.framework.Page {
   }
   open fun gen_firstLogin_fn(): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
+      uni.UNI957D010.gen_firstLogin_fn()
+      Unit
     })
   }
   open fun gen_loginMethod_fn(kVal: String): UTSPromise<Unit> {

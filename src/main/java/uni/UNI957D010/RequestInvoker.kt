@@ -15,7 +15,7 @@ class RequestInvoker(private val path: String, private val header: Ref.ObjectRef
 	override fun invoke(resolve: (value: Any?) -> Unit, reject: (reason: Any?) -> Unit) {
 		// The header must be a UTSJSONObject or null; any other value makes this cast throw before
 		// any request is sent.
-		val options = RequestOptions(BASE_URL + path, data, header.element as UTSJSONObject?, method, finalConfig.timeout, success = RequestSuccessCallback(path, data, resolve, genericTypeT, reject), fail = RequestFailLogCallback(path, reject));
+		val options = RequestOptions<Any>(BASE_URL + path, data, header.element as UTSJSONObject?, method, finalConfig.timeout, success = RequestSuccessHandler(path, data, resolve, genericTypeT, reject), fail = RequestFailLogCallback(path, reject));
 		// The listener uses the type tokens to parse the response body
 		NetworkManager.getInstance().request(options, RequestNetworkListener(options, RequestTypeToken1().getType(), RequestTypeToken2().getRawType().getName()));
 	}

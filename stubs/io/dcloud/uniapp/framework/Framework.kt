@@ -92,6 +92,7 @@ fun onLastPageBackPress(hook: () -> Unit) = appHook("lastPageBackPress", hook)
 class PageEntry(val route: String, val query: OnLoadOptions, val dialog: Boolean) {
     lateinit var instance: ComponentInternalInstance
     val dialogs = ArrayList<PageEntry>()
+    var title: String? = null
     val vm: Page get() = instance.proxy as Page
 }
 

@@ -89,13 +89,20 @@ fun <T, V> _tRS(raw: T, key: String, oldValue: V, newValue: V) {
 }
 
 open class Ref<T>(private var raw: T) {
-    open var value: T
-        get() { Reactivity.track(this, "value"); return Reactivity.reactiveValue(raw, false, false) }
-        set(v) {
-            val old = raw
-            raw = toRaw(v)
-            if (!(old === raw || (old is Number && io.dcloud.uts.numberEquals(old, raw)))) Reactivity.trigger(this, "value")
-        }
+    var value: T
+        @JvmName("getRefValue") get() = readValue()
+        @JvmName("setRefValue") set(v) = writeValue(v)
+
+    protected open fun readValue(): T { Reactivity.track(this, "value"); return Reactivity.reactiveValue(raw, false, false) }
+    protected open fun writeValue(v: T) {
+        val old = raw
+        raw = toRaw(v)
+        if (!(old === raw || (old is Number && io.dcloud.uts.numberEquals(old, raw)))) Reactivity.trigger(this, "value")
+    }
+
+    /** The runtime's Ref also offers its value through getValue() / setValue(v). */
+    fun getValue(): T = value
+    fun setValue(v: T) { value = v }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -105,16 +112,17 @@ class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Un
     private val effect = ReactiveEffect({ cached = getter() }) { if (!dirty) { dirty = true; Reactivity.trigger(this, "value") } }
 
     @Suppress("UNCHECKED_CAST")
-    override var value: T
-        get() {
-            Reactivity.track(this, "value")
-            if (dirty) { dirty = false; effect.run() }
-            return cached as T
-        }
-        set(v) { setter?.invoke(v) }
+    override fun readValue(): T {
+        Reactivity.track(this, "value")
+        if (dirty) { dirty = false; effect.run() }
+        return cached as T
+    }
+    override fun writeValue(v: T) { setter?.invoke(v) }
 }
 
 fun <T> ref(v: T): Ref<T> = Ref(v)
+/** A number literal is a UTS number: ref(0) holds any Number, as in the generated code's script. */
+fun ref(v: Int): Ref<Number> = Ref<Number>(v)
 fun <T> ref(): Ref<T?> = Ref(null)
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 
@@ -130,3 +138,4 @@ inline fun <reified T> UTSArray<T>.toTypedArray(): Array<T> = (this as java.util
 /** reactive(obj): the object's reactive view (its ReactiveObject), whose writes notify what read them. */
 @Suppress("UNCHECKED_CAST")
 fun <T> reactive(v: T): T = if (v is UTSReactiveObject && v !is IUTSReactive<*>) (v.__v_create(false, false, false) ?: v) as T else v
+

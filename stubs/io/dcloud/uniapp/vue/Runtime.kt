@@ -128,7 +128,8 @@ fun withDirectives(vnode: Any, directives: UTSArray<UTSArray<Any?>>): Any {
 fun _nCS(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<String, Map<String, Map<String, Any>>> {
     val out = Map<String, Map<String, Map<String, Any>>>(); for (s in styles) out.putAll(s); return out
 }
-fun _nP(props: Map<String, Any?>): Map<String, Any?> = props
+@Suppress("UNCHECKED_CAST")
+fun _nP(props: Map<String, Any?>): Map<String, Map<String, Any?>> = props as Map<String, Map<String, Any?>>
 fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = Map<String, Map<String, Any>>().also { it.put("", style) }
 
 // ---- component definitions -----------------------------------------------------------------------------
@@ -141,8 +142,8 @@ class VueComponentOptions(
     val data: Any? = null,
     val isRootComponent: Boolean = false,
     val type: String = "component",
-    val inject: Map<String, Map<String, Any>>? = null,
-    val props: Map<String, Any?>? = null,
+    val inject: Map<String, *>? = null,
+    val props: Map<String, *>? = null,
     val propsNeedCastKeys: UTSArray<String>? = null,
     val emits: Any? = null,
     val components: Map<String, CreateVueComponent>? = null,
@@ -151,8 +152,8 @@ class VueComponentOptions(
 ) {
     constructor(
         name: String? = null, inheritAttrs: Boolean? = true, extends: Any? = null, mixins: Any? = null, data: Any? = null,
-        isRootComponent: Boolean = false, type: String = "component", inject: Map<String, Map<String, Any>>? = null,
-        props: Map<String, Any?>? = null, propsNeedCastKeys: UTSArray<String>? = null, emits: Any? = null,
+        isRootComponent: Boolean = false, type: String = "component", inject: Map<String, *>? = null,
+        props: Map<String, *>? = null, propsNeedCastKeys: UTSArray<String>? = null, emits: Any? = null,
         components: Map<String, CreateVueComponent>? = null, styles: Any? = null, setup: (VueComponent) -> Any?
     ) : this(name, inheritAttrs, extends, mixins, data, isRootComponent, type, inject, props, propsNeedCastKeys, emits, components, styles,
         { vm: VueComponent, _: SetupContext -> setup(vm) })
@@ -545,7 +546,7 @@ object Renderer {
     /** Props from the parent: declared ones (camelised, cast, defaulted) into props, the rest into attrs. */
     @Suppress("UNCHECKED_CAST")
     fun setProps(ins: ComponentInternalInstance, raw: Map<String, Any?>?, slots: Any?) {
-        val defs = ins.type?.options?.props ?: Map()
+        val defs = ins.type?.options?.props ?: Map<String, Any?>()
         val given = HashMap<String, Any?>()
         raw?.forEach { (k, v) -> given[camelize(k)] = v }
         ins.vnodeProps = Map<String, Any?>().also { m -> raw?.forEach { (k, v) -> m.put(k, v) } }

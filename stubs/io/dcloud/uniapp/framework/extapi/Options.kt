@@ -72,3 +72,5 @@ class NodeInfo(
 
 class OnLaunchOptions(var path: String = "", var query: Any? = null)
 class OnShowOptions(var path: String = "", var query: Any? = null)
+
+fun reLaunch(options: ReLaunchOptions) = io.dcloud.uniapp.extapi.reLaunch(options)
