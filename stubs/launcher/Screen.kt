@@ -80,6 +80,7 @@ object Screen {
                 }
             }
             is List<*> -> node.forEach { walk(it, parent, depth, sb) }
+            is String, is Number -> if (node.toString().isNotBlank()) sb.append("  ".repeat(depth)).append('"').append(node).append("\"\n")
         }
     }
 

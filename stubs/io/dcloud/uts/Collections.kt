@@ -151,6 +151,7 @@ open class Map<K, V>() : LinkedHashMap<K, V>() {
     fun has(key: K): Boolean = containsKey(key)
     fun delete(key: K): Boolean = remove(key) != null || containsKey(key)
     fun forEach(cb: (V, K) -> Unit) { for ((k, v) in LinkedHashMap(this)) cb(v, k) }
+    fun forEach(cb: (V) -> Unit) { for (v in ArrayList(values)) cb(v) }
 }
 
 fun <T> _uA(vararg e: T): UTSArray<T> { val a = UTSArray<T>(); a.addAll(e); return a }

@@ -42,6 +42,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.div
 import io.dcloud.uts.rem
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 

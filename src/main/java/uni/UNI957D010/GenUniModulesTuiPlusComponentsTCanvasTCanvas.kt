@@ -230,3 +230,11 @@ public open class GenUniModulesTuiPlusComponentsTCanvasTCanvas : VueComponent, C
         open var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesTuiPlusComponentsTCanvasTCanvasClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTCanvasTCanvas::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTCanvasTCanvas.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTCanvasTCanvas.inject, props = GenUniModulesTuiPlusComponentsTCanvasTCanvas.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTCanvasTCanvas.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTCanvasTCanvas.emits, components = GenUniModulesTuiPlusComponentsTCanvasTCanvas.components, styles = GenUniModulesTuiPlusComponentsTCanvasTCanvas.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenUniModulesTuiPlusComponentsTCanvasTCanvas.setup(props as GenUniModulesTuiPlusComponentsTCanvasTCanvas, ctx)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTCanvasTCanvas {
+    return GenUniModulesTuiPlusComponentsTCanvasTCanvas(instance)
+})

@@ -144,7 +144,7 @@ open class GenUniModulesTuiPlusComponentsTGestureTGesture : VueComponent, Common
     val visible = ref(false)
     fun getInfo(): UTSPromise<NodeInfo> {
         return wrapUTSPromise(suspend w@{
-            return@w getDomRect(".tui-visible", _self)
+            return@w await(getDomRect(".tui-visible", _self))
         })
     }
     fun getRect(event: Any): UTSPromise<TuiTouchEvent> {
@@ -164,7 +164,7 @@ open class GenUniModulesTuiPlusComponentsTGestureTGesture : VueComponent, Common
                 if (UniEvent.changedTouches.length > 0) {
                     // Local coordinates are the touch point minus the rect origin. For example,
                     // clientX 120 with rect.left 20 gives x 100.
-                    resolve(TuiTouchEvent(clientX = clientX, clientY = clientY, x = clientX - rect.left, y = clientY - rect.top, event = UniEvent, rect = rect))
+                    resolve(TuiTouchEvent(offsetX = clientX, offsetY = clientY, x = clientX - rect.left, y = clientY - rect.top, event = UniEvent, rect = rect))
                     // Any handler checking isGetRect before this runs emits normally. Nothing in
                     // this component sets it to true, so the guards in the touch handlers
                     // currently always pass.

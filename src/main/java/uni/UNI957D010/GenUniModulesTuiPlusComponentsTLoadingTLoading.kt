@@ -184,12 +184,12 @@ open class GenUniModulesTuiPlusComponentsTLoadingTLoading : VueComponent, Common
                         val colorIndex: Number = (count + j - frame % count) % count;
                         val sinAngle = Math.sin(angle / 180 * Math.PI);
                         val cosAngle = Math.cos(angle / 180 * Math.PI);
-                        context.setLineWidth(lineWidth);
-                        context.setLineCap("round");
+                        context.lineWidth = lineWidth;
+                        context.lineCap = "round";
                         context.beginPath();
                         context.moveTo(fontSize / 2 + startRadius * cosAngle, fontSize / 2 + startRadius * sinAngle);
                         context.lineTo(fontSize / 2 + (startRadius + lineLength) * cosAngle, fontSize / 2 + (startRadius + lineLength) * sinAngle);
-                        context.setStrokeStyle(colors[colorIndex]);
+                        context.strokeStyle = colors[colorIndex];
                         context.stroke();
                         j++;
                     }
@@ -245,8 +245,8 @@ open class GenUniModulesTuiPlusComponentsTLoadingTLoading : VueComponent, Common
                     // rotatationProgress is already in radians and adds 0.05 every frame, so the
                     // whole arc keeps turning while it grows and shrinks.
                     context.arc(halfFontSize, halfFontSize, halfFontSize - lineWidth, (startTime * progressRatio + rotatationProgress), (endTime * progressRatio + rotatationProgress));
-                    context.setLineWidth(lineWidth);
-                    context.setStrokeStyle(currentColor);
+                    context.lineWidth = lineWidth;
+                    context.strokeStyle = currentColor;
                     context.stroke();
                     // grow the arc end first, then let the start catch up, then restart
                     if (endTime < maxProgress && numberEquals(startTime, 0)) {
@@ -355,7 +355,7 @@ open class GenUniModulesTuiPlusComponentsTLoadingTLoading : VueComponent, Common
                 };
             };
         };
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
             _nCS(UTSArray())
         }
         var inheritAttrs = true;

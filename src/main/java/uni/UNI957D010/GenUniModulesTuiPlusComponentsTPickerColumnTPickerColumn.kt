@@ -526,3 +526,11 @@ public open class GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn : Vue
         }
     }
 }
+
+val GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumnClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.inject, props = GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.emits, components = GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.components, styles = GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.setup(props as GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn {
+    return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn(instance)
+})

@@ -183,3 +183,11 @@ internal open class GenUniModulesTuiPlusComponentsTPickerDatePickerDate : VueCom
         public var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+internal val GenUniModulesTuiPlusComponentsTPickerDatePickerDateClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTPickerDatePickerDate::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTPickerDatePickerDate.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTPickerDatePickerDate.inject, props = GenUniModulesTuiPlusComponentsTPickerDatePickerDate.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTPickerDatePickerDate.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTPickerDatePickerDate.emits, components = GenUniModulesTuiPlusComponentsTPickerDatePickerDate.components, styles = GenUniModulesTuiPlusComponentsTPickerDatePickerDate.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenUniModulesTuiPlusComponentsTPickerDatePickerDate.setup(props as GenUniModulesTuiPlusComponentsTPickerDatePickerDate)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTPickerDatePickerDate {
+    return GenUniModulesTuiPlusComponentsTPickerDatePickerDate(instance)
+})

@@ -46,7 +46,7 @@ open class GenUniModulesTuiPlusComponentsTSafeBottomTSafeBottom : VueComponent, 
             bottom.value = getWindowInfo().safeAreaInsets.bottom
             // Recomputed only when mainClass changes, so the style list is not rebuilt on every
             // render.
-            val mainStyleClass = computed(fun (): UTSArray<UniClassStyleItem> {
+            val mainStyleClass = computed(fun (): String {
                 return useStyle(__props.mainClass)
             }
             )

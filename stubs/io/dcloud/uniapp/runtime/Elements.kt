@@ -26,4 +26,30 @@ open class UniElement(val tagName: String = "", val props: Map<String, Any?>? = 
     fun getBoundingClientRect(): DOMRect = DOMRect(width = offsetWidth, height = offsetHeight)
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
     fun getAttribute(name: String): Any? = props?.get(name)
+    /** A view's drawing context: the texts drawn on it are kept (a text screen draws no pixels). */
+    private val drawable by lazy { DrawableContext() }
+    fun getDrawableContext(): DrawableContext? = drawable
+    /** Writes what the element shows (its drawn texts, one a line) to a file in the cache folder. */
+    open fun takeSnapshot(options: TakeSnapshotOptions) {
+        try {
+            val f = java.io.File(io.dcloud.uniapp.UniHost.cacheDir(), "snapshot-" + System.nanoTime() + ".txt")
+            f.writeText(drawable.texts.joinToString("\n") { it.text })
+            options.success?.invoke(TakeSnapshotSuccess(f.absolutePath))
+        } catch (e: Exception) {
+            options.fail?.invoke(TakeSnapshotFail(e.message ?: "takeSnapshot:fail"))
+        }
+        options.complete?.invoke(Unit)
+    }
+}
+
+open class UniScrollViewElement(props: Map<String, Any?>? = null) : UniElement("scroll-view", props)
+open class UniSwiperElement(props: Map<String, Any?>? = null) : UniElement("swiper", props)
+open class UniTextElement(props: Map<String, Any?>? = null) : UniElement("text", props)
+
+/** The element object a tag renders as. */
+fun createUniElement(tagName: String, props: Map<String, Any?>?): UniElement = when (tagName) {
+    "scroll-view" -> UniScrollViewElement(props)
+    "swiper" -> UniSwiperElement(props)
+    "text" -> UniTextElement(props)
+    else -> UniElement(tagName, props)
 }

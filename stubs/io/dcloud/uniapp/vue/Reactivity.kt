@@ -65,7 +65,8 @@ interface IUTSReactive<T> : IUTSReactiveJSON {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /** No write while the view is still being built (its super constructor assigns the fields), nor when readonly. */
+    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
     override fun __v_jsonValue(): Any? = __v_raw
 
     object DefaultImpls {

@@ -60,9 +60,10 @@ object RenderHelpers {
 }
 
 /** A slot function remembers the component that wrote it, so refs inside it land there. */
-fun withSlotCtx(fn: () -> UTSArray<Any>): Any {
+@Suppress("UNCHECKED_CAST")
+fun withSlotCtx(fn: () -> UTSArray<out Any?>): Any {
     val owner = Renderer.currentOwner
-    return SlotFn(owner, fn)
+    return SlotFn(owner, fn as () -> UTSArray<Any>)
 }
 
 class SlotFn(val owner: ComponentInternalInstance?, val fn: () -> UTSArray<Any>) : () -> UTSArray<Any> {
@@ -125,12 +126,14 @@ fun withDirectives(vnode: Any, directives: UTSArray<UTSArray<Any?>>): Any {
     return vnode
 }
 
-fun _nCS(styles: UTSArray<Map<String, Map<String, Map<String, Any>>>>): Map<String, Map<String, Map<String, Any>>> {
-    val out = Map<String, Map<String, Map<String, Any>>>(); for (s in styles) out.putAll(s); return out
+/** The styles' value types differ from file to file (Any or Any?): each helper gives the type its caller declares. */
+@Suppress("UNCHECKED_CAST")
+fun <V> _nCS(styles: UTSArray<out Map<String, out Map<String, out Map<String, *>>>>): Map<String, Map<String, Map<String, V>>> {
+    val out = Map<String, Map<String, Map<String, V>>>(); for (s in styles) out.putAll(s as Map<String, Map<String, Map<String, V>>>); return out
 }
 @Suppress("UNCHECKED_CAST")
 fun _nP(props: Map<String, Any?>): Map<String, Map<String, Any?>> = props as Map<String, Map<String, Any?>>
-fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = Map<String, Map<String, Any>>().also { it.put("", style) }
+fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it.put("", style) }
 
 // ---- component definitions -----------------------------------------------------------------------------
 
@@ -515,7 +518,7 @@ object Renderer {
                     setRef(node, child.proxy)
                 } else {
                     if (node.type is String) {
-                        node.el = UniElement(node.type, node.props)
+                        node.el = io.dcloud.uniapp.runtime.createUniElement(node.type, node.props)
                         setRef(node, node.el)
                     }
                     val ch = node.children

@@ -17,6 +17,8 @@ fun _nC(value: Any?): String = when (value) {
 }
 
 @Suppress("UNCHECKED_CAST")
+/** A style map written in place (`_nS(_uM(...))`), also an empty one. */
+fun _nS(value: Map<String, Any?>): Any = value
 fun _nS(value: Any?): Any = when (value) {
     is List<*> -> Map<String, Any?>().also { m -> value.forEach { v -> (_nS(v) as? kotlin.collections.Map<String, Any?>)?.let { m.putAll(it) } } }
     is kotlin.collections.Map<*, *> -> value

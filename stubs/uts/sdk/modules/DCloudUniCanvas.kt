@@ -1,0 +1,17 @@
+// Stand-in for the uni-app x canvas module (uts.sdk.modules.DCloudUniCanvas): the context holder a canvas gives
+// and the options of createCanvasContextAsync; the work is done by io.dcloud.uniapp.extapi.createCanvasContextAsync.
+package uts.sdk.modules.DCloudUniCanvas
+
+import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
+
+interface CanvasContext {
+    fun getContext(contextType: String): CanvasRenderingContext2D?
+}
+
+class CreateCanvasContextAsyncOptions(
+    var id: String,
+    var component: Any? = null,
+    var success: ((CanvasContext) -> Unit)? = null,
+    var fail: ((Any) -> Unit)? = null,
+    var complete: ((Any) -> Unit)? = null
+)
