@@ -101,12 +101,6 @@ object AppServer {
     }
 
     @Synchronized
-    fun stop() {
-        http?.stop(0)
-        http = null
-        base = ""
-    }
-
     /** Where uploaded files are kept (beside the store), or null before load. */
     fun uploadsDir(): File? = storeFile?.parentFile?.let { File(it, "files") }
 

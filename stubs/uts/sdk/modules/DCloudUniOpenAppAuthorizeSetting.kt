@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x module that opens the system's app settings: the device has none to show, so the
-// call records that it was asked (the text screen shows it) and succeeds.
+// call succeeds.
 package uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting
 
 class OpenAppAuthorizeSettingSuccess(var errMsg: String = "openAppAuthorizeSetting:ok")
@@ -11,10 +11,7 @@ class OpenAppAuthorizeSettingOptions(
     var complete: ((Any) -> Unit)? = null
 )
 
-object AppSettings { var opened = 0 }
-
 fun openAppAuthorizeSetting(options: OpenAppAuthorizeSettingOptions) {
-    AppSettings.opened++
     options.success?.invoke(OpenAppAuthorizeSettingSuccess())
     options.complete?.invoke(Unit)
 }

@@ -213,7 +213,7 @@ open class GenUniModulesTuiPlusComponentsTCellTCell : VueComponent, CommonProps 
             "mainClass",
             "nativeClass"
         )
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA()) }
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA()) }
         var inject: Map<String, Map<String, Any?>> = _uM()
     }
 }

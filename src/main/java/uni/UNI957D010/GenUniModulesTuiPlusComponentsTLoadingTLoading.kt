@@ -355,7 +355,7 @@ open class GenUniModulesTuiPlusComponentsTLoadingTLoading : VueComponent, Common
                 };
             };
         };
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
             _nCS(UTSArray())
         }
         var inheritAttrs = true;

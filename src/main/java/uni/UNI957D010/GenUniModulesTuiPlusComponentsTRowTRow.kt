@@ -74,7 +74,7 @@ open class GenUniModulesTuiPlusComponentsTRowTRow : VueComponent, CommonProps {
             };
         }
         ;
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy<Map<String, Map<String, Map<String, Any>>>>(fun(): Map<String, Map<String, Map<String, Any>>> {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy<Map<String, Map<String, Map<String, Any?>>>>(fun(): Map<String, Map<String, Map<String, Any?>>> {
             return _nCS(_uA(
             ));
         }

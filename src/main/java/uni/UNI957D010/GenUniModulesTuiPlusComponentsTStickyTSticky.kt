@@ -103,7 +103,7 @@ open class GenUniModulesTuiPlusComponentsTStickyTSticky : VueComponent, CommonPr
             }
         }
 
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA()) }
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA()) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

@@ -47,7 +47,6 @@ fun onPrivacyAuthorizationChange(callback: (PrivacyChangeResult) -> Unit): Numbe
     UniPrivacy.listeners.add(callback); return UniPrivacy.listeners.size
 }
 
-fun offPrivacyAuthorizationChange(id: Number) {}
 
 fun openDialogPage(options: OpenDialogPageOptions) = UTSEventLoop.queueMicrotask {
     val err = PageStack.open("openDialogPage", options.url)
