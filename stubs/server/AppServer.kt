@@ -29,6 +29,9 @@ import javax.imageio.ImageIO
 /** A business failure: answered as {"code":code,"data":null,"msg":msg} with HTTP 200. */
 class ApiError(val code: Int, msg: String) : RuntimeException(msg)
 
+/** A paged list answered in the table shape {"code":200,"msg":"","rows":[...],"total":n} instead of the envelope. */
+class Table(val rows: JsonArray, val total: Int)
+
 /** One request as a handler sees it. */
 class Call(
     val method: String,
@@ -187,7 +190,9 @@ object AppServer {
                     try {
                         if (route.auth && user == null) throw ApiError(401, "账号未登录")
                         val data = route.handler(Call(method, path, params, user, token, ex.requestHeaders, body))
-                        envelope(0, expand(toJson(data)), "")
+                        if (data is Table) JsonObject().apply {
+                            addProperty("code", 200); addProperty("msg", "查询成功"); add("rows", expand(data.rows)); addProperty("total", data.total)
+                        } else envelope(0, expand(toJson(data)), "")
                     } catch (e: ApiError) {
                         code = e.code
                         envelope(e.code, null, e.message ?: "")
@@ -267,5 +272,6 @@ object AppServer {
     init {
         authRoutes()
         commonRoutes()
+        mallHomeRoutes()
     }
 }

@@ -39,7 +39,7 @@ open class GenComponentsBotCenter : VueComponent {
     open var modelValue: Boolean by `$props`
     constructor(__ins: ComponentInternalInstance): super(__ins) {}
     companion object {
-        var setup: (__props: GenComponentsBotCenter) -> Any = { __props ->
+        var setup: (__props: GenComponentsBotCenter) -> Any = fun(__props): Any {
             val _ins = getCurrentInstance()!!
             val _ctx = _ins.proxy as GenComponentsBotCenter
             val _cache = _ins.renderCache
@@ -116,7 +116,7 @@ open class GenComponentsBotCenter : VueComponent {
         /**
          * Styles are normalized once on first access and then shared by all instances.
          */
-        private val stylesDelegate = lazy { _nCS(_uA(styles0)) }
+        private val stylesDelegate = lazy { _nCS<Any>(_uA(styles0)) }
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return stylesDelegate.value

@@ -205,6 +205,7 @@ open class GenComponentsMallProductList : VueComponent {
                     categoryId_or_default.value = 1
                     hasMore.value = true
                     getData()
+                    return@w
                 })
             }
             // Exposed with an empty body so callers can invoke show without a null check.

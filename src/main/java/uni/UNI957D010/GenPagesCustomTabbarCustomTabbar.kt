@@ -9,6 +9,8 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.vShow
+import io.dcloud.uniapp.vue.withDirectives
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -21,7 +23,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * 首页：底部标签栏切换首页、消息两个标签；首页标签列出各个功能页的入口。
+ * 首页：底部标签栏切换首页、商城、消息三个标签（三个标签随页面一起加载，只显示当前的一个）；首页标签列出各个功能页的入口。
  */
 open class GenPagesCustomTabbarCustomTabbar : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -31,7 +33,7 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
             val _ctx = __ins.proxy as GenPagesCustomTabbarCustomTabbar
             val _cache = __ins.renderCache
             val current = ref(0)
-            val tabs = _uA("首页", "消息")
+            val tabs = _uA("首页", "商城", "消息")
             val entries = _uA(
                 _uA("管家", "/pages/butlerPage/butlerPage"),
                 _uA("发红包", "/pages/butlerPage/redEnvelope"),
@@ -58,19 +60,17 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
             }
             return fun(): Any? {
                 return _cE("view", _uM("class" to "tabbar-page"), _uA(
-                    if (numberEquals(unref(current), 0)) {
-                        _cE("scroll-view", _uM("class" to "tabbar-content"), _uA(
-                            RenderHelpers.renderList(entries, fun(entry, index, __index, _cached): Any {
-                                return _cE("view", _uM("key" to index, "class" to "home-entry", "onClick" to fun() {
-                                    open(entry[1])
-                                }), _uA(
-                                    _cE("text", _uM("class" to "home-entry-text"), entry[0])
-                                ), 8, _uA("onClick"))
-                            })
-                        ))
-                    } else {
-                        _cV(unref(GenPagesCustomTabbarPageInfoClass), _uM("class" to "tabbar-content"))
-                    },
+                    withDirectives(_cE("scroll-view", _uM("class" to "tabbar-content"), _uA(
+                        RenderHelpers.renderList(entries, fun(entry, index, __index, _cached): Any {
+                            return _cE("view", _uM("key" to index, "class" to "home-entry", "onClick" to fun() {
+                                open(entry[1])
+                            }), _uA(
+                                _cE("text", _uM("class" to "home-entry-text"), entry[0])
+                            ), 8, _uA("onClick"))
+                        })
+                    ), 512), _uA(_uA(vShow, numberEquals(unref(current), 0)))),
+                    withDirectives(_cV(unref(GenPagesCustomTabbarPageMallClass), _uM("class" to "tabbar-content"), null, 512), _uA(_uA(vShow, numberEquals(unref(current), 1)))),
+                    withDirectives(_cV(unref(GenPagesCustomTabbarPageInfoClass), _uM("class" to "tabbar-content"), null, 512), _uA(_uA(vShow, numberEquals(unref(current), 2)))),
                     _cE("view", _uM("class" to "tabbar"), _uA(
                         RenderHelpers.renderList(tabs, fun(tab, index, __index, _cached): Any {
                             return _cE("view", _uM("key" to index, "class" to (if (numberEquals(unref(current), index)) "tabbar-item tabbar-item-active" else "tabbar-item"), "onClick" to fun() {

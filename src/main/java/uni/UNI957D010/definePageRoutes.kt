@@ -6,10 +6,13 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uts._uM
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/belong", component = GenPagesChecklistBookBelongClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/collectTags", component = GenPagesChecklistBookCollectTagsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customTabbar/customTabbar", component = GenPagesCustomTabbarCustomTabbarClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/guide/guide", component = GenPagesGuideGuideClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/guide/splash", component = GenPagesGuideSplashClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/improveInfo/improveInfo", component = GenPagesImproveInfoImproveInfoClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/login/codeLogin", component = GenPagesLoginCodeLoginClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login/wxLogin", component = GenPagesLoginWxLoginClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/mall/search", component = GenPagesMallSearchClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))

@@ -140,7 +140,8 @@ object PageStack : UniNavigator {
             beforeRender = { ins -> ins.callHook("load", query) })
         entry.instance.callHook("show")
         Renderer.runPost()
-        UTSEventLoop.queueMicrotask { if (!entry.instance.isUnmounted) entry.instance.callHook("ready") }
+        // ready comes once the page has entered: after the 300 ms of its enter animation
+        io.dcloud.uts.setTimeout({ if (!entry.instance.isUnmounted) entry.instance.callHook("ready") }, 300)
         return entry
     }
 

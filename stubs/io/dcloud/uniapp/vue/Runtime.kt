@@ -272,7 +272,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
         return m.invoke(this, *args)
     }
 
-    fun <T> `$watch`(getter: () -> T, cb: (T, T) -> Unit) { watch(getter, cb, null, `$`) }
+    fun `$watch`(getter: () -> Any?, cb: Any) { watch(getter, cb, null, `$`) }
     fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
 }
 
@@ -359,7 +359,7 @@ internal fun watch(source: Any, cb: Any, options: WatchOptions?, owner: Componen
     effect.run()
     if (deep) Renderer.deepWatchers.add(job)
     old = first; oldSnap = snapshot(first)
-    if (options?.immediate == true) Renderer.invoke(cb, arrayOf(first, null))
+    if (options?.immediate == true) Renderer.invoke(cb, arrayOf(first, if (source is UTSArray<*>) UTSArray<Any?>() else null))
     val stop = { effect.stop(); Renderer.deepWatchers.remove(job); Unit }
     owner?.addHook("unmounted", stop)
     return stop
@@ -566,6 +566,9 @@ object Renderer {
                     dv is Function0<*> && type != "Function" -> dv()
                     dv != null -> dv
                     type == "Boolean" -> false
+                    // a required prop left out reads as its type's empty value, as the typed accessors expect one
+                    def?.get("required") == true && type == "String" -> ""
+                    def?.get("required") == true && type == "Number" -> 0
                     else -> null
                 }
             }
