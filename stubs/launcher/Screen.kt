@@ -20,6 +20,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniRefresherEventDetail
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.CommentType
 import io.dcloud.uniapp.vue.Renderer
@@ -49,6 +50,7 @@ object Screen {
                 walk(d.instance.subTree, null, 0, sb)
             }
         }
+        restoreRefresher()
         for (m in PageStack.missing) sb.append("!! no page for ").append(m).append('\n')
         PageStack.missing.clear()
         for (t in UniPrompts.toasts) sb.append("toast: ").append(t).append('\n')
@@ -153,5 +155,20 @@ object Screen {
     }
 
     fun scroll(n: Int): Boolean = dispatch(node(n), listOf("onScrolltolower"), UniScrollToLowerEvent())
-    fun refresh(n: Int): Boolean = dispatch(node(n), listOf("onRefresherrefresh"), UniRefresherEvent())
+    /** Pulls the refresher past its threshold and lets go; it restores once the page sets refresher-triggered back to false. */
+    fun refresh(n: Int): Boolean {
+        dispatch(node(n), listOf("onRefresherpulling"), UniRefresherEvent("refresherpulling", UniRefresherEventDetail(60)))
+        refreshing = true
+        return dispatch(node(n), listOf("onRefresherrefresh"), UniRefresherEvent())
+    }
+    private var refreshing = false
+
+    /** The refresher's closing animation: restore fires 300 ms after refresher-triggered went false. */
+    private fun restoreRefresher() {
+        if (!refreshing) return
+        val v = nodes.firstOrNull { it.props?.containsKey("onRefresherrestore") == true && it.props?.get("refresher-triggered") == false } ?: return
+        refreshing = false
+        val h = v.props!!["onRefresherrestore"]
+        io.dcloud.uts.setTimeout({ Renderer.invoke(h, arrayOf(UniRefresherEvent("refresherrestore"))) }, 300)
+    }
 }

@@ -1,0 +1,95 @@
+package uni.UNI957D010
+
+import io.dcloud.uniapp.framework.__uniRoutes
+import launcher.AppSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppServer
+import java.nio.file.Files
+
+/** The home (customTabbar): its tabs, the mall home J18, the messages tab J60, and every page it lists. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @Before
+    fun freshDataFolder() {
+        System.setProperty("uni.dataDir", Files.createTempDirectory("uni-data").toString())
+    }
+
+    private fun home(): String {
+        Screens.startAgreed()
+        AppSession.command("wait 400")
+        return Screens.tap("立即体验")
+    }
+
+    private fun command(screen: String, pattern: String, word: String): String =
+        AppSession.command(word + " " + (Regex("\\[(\\d+)] $pattern").find(screen)?.groupValues?.get(1) ?: error("no $pattern on\n$screen")))
+
+    @Test
+    fun newUserGoesFromAProductThroughLoginAndProfileToTheHome() {
+        home()
+        Screens.tap("\"商城\"")
+        val login = Screens.tap("护垫30片")
+        assertTrue(login, login.contains("== /pages/login/login"))
+        Screens.input("请填写手机号码", "13900002222")
+        Screens.tap("protocolCheck")
+        Screens.tap("获取验证码")
+        val code = AppServer.store.getAsJsonObject("smsCodes").getAsJsonObject("13900002222").get("code").asString
+        Screens.input("请输入验证码", code)
+        Screens.tap("oneLogin")
+        Screens.input("请编辑您的昵称", "小丁")
+        Screens.input("请输入您的身高", "162")
+        val home = Screens.tap("保存并开始")
+        assertTrue(home, home.contains("== /pages/customTabbar/customTabbar"))
+        val user = AppServer.store.getAsJsonArray("users").first { it.asJsonObject.get("mobile").asString == "13900002222" }.asJsonObject
+        assertEquals("小丁", user.get("nickname").asString)
+        assertEquals(162, user.get("height").asInt)
+        Screens.start()
+        AppSession.command("wait 1100")
+        Screens.tap("\"商城\"")
+        val details = Screens.tap("护垫30片")
+        assertFalse(details, details.contains("/pages/login/login"))
+    }
+
+    @Test
+    fun mallTabShowsBannersCategoriesAndTheFeedAndLoadsMoreAtTheEnd() {
+        home()
+        val mall = Screens.tap("\"商城\"")
+        assertTrue(mall, mall.contains("/files/banner-1.png"))
+        assertTrue(mall, mall.contains("\"卫生巾\""))
+        assertEquals(mall, 10, Regex("item-con").findAll(mall).count())
+        val more = command(mall, "scroll-view[^\\n]*<scroll", "scroll")
+        assertEquals(more, 12, Regex("item-con").findAll(more).count())
+        val category = Screens.tap("\"卫生巾\"")
+        assertTrue(category, category.contains("/pages/mall/productSortPage"))
+    }
+
+    @Test
+    fun messagesTabRunsItsRefresherStates() {
+        home()
+        val messages = Screens.tap("消息")
+        assertTrue(messages, messages.contains("系统消息"))
+        assertTrue(messages, messages.contains("下拉刷新"))
+        assertTrue(command(messages, "scroll-view[^\\n]*<refresh", "refresh").contains("正在刷新"))
+        assertTrue(AppSession.command("wait 1550").contains("刷新完成"))
+        assertTrue(AppSession.command("wait 400").contains("下拉刷新"))
+    }
+
+    @Test
+    fun everyListedPageOpensWithItsImages() {
+        val home = home()
+        val names = Regex("home-entry-text \"([^\"]+)\"").findAll(home).map { it.groupValues[1] }.toList()
+        assertEquals(19, names.size)
+        for (name in names) {
+            val page = Screens.tap(name)
+            val route = Regex("== (/pages/\\S+) \\(stack 2\\)").find(page)?.groupValues?.get(1)
+            assertTrue(page, route != null && __uniRoutes.any { "/" + it.path == route })
+            assertFalse(page, page.contains("(missing)"))
+            AppSession.command("back")
+        }
+    }
+}
