@@ -27,6 +27,7 @@ object AppSession {
     init {
         commands["pick"] = { uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.answer(it) }
         Screen.extras.add { sb -> if (uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending != null) sb.append("chooser open: pick PATH...\n") }
+        Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing?.let { sb.append(it).append('\n') }; uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing = null }
     }
 
     /** Whether BASE_URL points at the server replacement this process started. */
@@ -35,6 +36,7 @@ object AppSession {
     fun start(activity: Activity): String {
         if (System.getProperty("BASE_URL") == null || ownServer) {
             System.setProperty("BASE_URL", server.AppServer.start())
+            System.setProperty("BASE_URL_WS", server.ChatSocket.start())
             ownServer = true
             server.AppServer.load(io.dcloud.uniapp.UniHost.dataDir)
         }

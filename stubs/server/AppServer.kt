@@ -242,7 +242,7 @@ object AppServer {
     }
 
     /** A copy of the tree with every "/files/..." string made an absolute URL of this server. */
-    private fun expand(e: JsonElement): JsonElement = mapStrings(e) { if (it.startsWith("/files/")) base + it else it }
+    fun expand(e: JsonElement): JsonElement = mapStrings(e) { if (it.startsWith("/files/")) base + it else it }
 
     /** A copy of the tree with this server's absolute file URLs turned back into "/files/...". */
     private fun shrink(e: JsonElement): JsonElement {
@@ -267,5 +267,6 @@ object AppServer {
     init {
         authRoutes()
         commonRoutes()
+        chatRoutes()
     }
 }

@@ -44,22 +44,34 @@ class SocketTask(url: String, options: ConnectSocketOptions) {
     private var closed: ((OnSocketCloseCallbackResult) -> Unit)? = null
     private var error: ((OnSocketErrorCallbackResult) -> Unit)? = null
 
+    /** The connect counts as work in flight until it opens or fails, so the loop waits for it. */
+    private val connecting = java.util.concurrent.atomic.AtomicBoolean(true)
+    private fun connected() { if (connecting.getAndSet(false)) UTSEventLoop.inFlight.decrementAndGet() }
+
     private val client = object : WebSocketClient(URI(url)) {
-        override fun onOpen(handshake: ServerHandshake) = UTSEventLoop.post {
-            options.success?.invoke(GeneralCallbackResult("connectSocket:ok")); options.complete?.invoke(Unit)
-            open?.invoke(OnSocketOpenCallbackResult())
+        override fun onOpen(handshake: ServerHandshake) {
+            UTSEventLoop.post {
+                options.success?.invoke(GeneralCallbackResult("connectSocket:ok")); options.complete?.invoke(Unit)
+                open?.invoke(OnSocketOpenCallbackResult())
+            }
+            connected()
         }
         override fun onMessage(text: String) = UTSEventLoop.post { message?.invoke(OnSocketMessageCallbackResult(text)) }
-        override fun onClose(code: Int, reason: String, remote: Boolean) = UTSEventLoop.post {
-            closed?.invoke(OnSocketCloseCallbackResult(code, reason))
+        override fun onClose(code: Int, reason: String, remote: Boolean) {
+            UTSEventLoop.post { closed?.invoke(OnSocketCloseCallbackResult(code, reason)) }
+            connected()
         }
-        override fun onError(ex: Exception) = UTSEventLoop.post {
-            if (!isOpen) { options.fail?.invoke(GeneralCallbackResult(ex.toString())); options.complete?.invoke(Unit) }
-            error?.invoke(OnSocketErrorCallbackResult(ex.toString()))
+        override fun onError(ex: Exception) {
+            val wasOpen = isOpen
+            UTSEventLoop.post {
+                if (!wasOpen) { options.fail?.invoke(GeneralCallbackResult(ex.toString())); options.complete?.invoke(Unit) }
+                error?.invoke(OnSocketErrorCallbackResult(ex.toString()))
+            }
+            connected()
         }
     }
 
-    init { client.connect() }
+    init { UTSEventLoop.inFlight.incrementAndGet(); client.connect() }
 
     fun onOpen(callback: (OnSocketOpenCallbackResult) -> Unit) { open = callback }
     fun onMessage(callback: (OnSocketMessageCallbackResult) -> Unit) { message = callback }

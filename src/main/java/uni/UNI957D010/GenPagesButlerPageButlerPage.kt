@@ -59,7 +59,7 @@ open class GenPagesButlerPageButlerPage : Page {
 				})
 			}
 			// Connects the chat, loads user and manager info and the history, then starts the bot in the footer
-			val init = fun(): UTSPromise<Unit> {
+			val init = fun(): UTSPromise<Any?> {
 				return wrapUTSPromise(suspend {
 					// The socket is set up before the store is cleared and the history loaded, so
 					// messages arriving during loading still reach a connected store.
@@ -67,7 +67,7 @@ open class GenPagesButlerPageButlerPage : Page {
 					// Clearing first keeps a previous visit's messages from mixing with the
 					// freshly fetched history.
 					useChatStore.clear()
-					useChatStore.store.page = true
+					useChatStore.store.isPage = true
 					// The unread counter is reset on entry because opening this page counts as
 					// reading the conversation.
 					useChatStore.store.newChatMessageNum = 0
@@ -98,7 +98,7 @@ open class GenPagesButlerPageButlerPage : Page {
 			onUnload(fun() {
 				// Cleared on unload so the store stops treating incoming messages as read by an
 				// open page; it pairs with the true set in init.
-				useChatStore.store.page = false
+				useChatStore.store.isPage = false
 				// Passing null removes every "sendRedPacket" listener, not only the one this page
 				// added, so any other page listening for the same event loses its handler too.
 				uni_off("sendRedPacket", null)

@@ -15,7 +15,7 @@ val chatSocket = Socket()
 
 fun useChat(): useChatStore {
     val store = chatStoreState
-    return useChatStore(store = store, getChatHistory = fun(): UTSPromise<Any?> {
+    return useChatStore(store = store, getChatHistory = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             getChatHistory(store)
         })
@@ -23,10 +23,11 @@ fun useChat(): useChatStore {
         return queueSendMessage(params, store)
     }, initSocket = fun() {
         chatSocket.onMessage(fun(message: SocketMessage) {
-            if (numberEquals(message.cmd, MessageCmd.MSG)) {
+            // 管家发来的消息（MSG）与自己发出的消息（ONESELF_MSG）都进入消息列表，只有前者计未读
+            if (numberEquals(message.cmd, MessageCmd.MSG) || numberEquals(message.cmd, MessageCmd.ONESELF_MSG)) {
                 val item = io.dcloud.uts.UTSObject.toGenericType<MessageItem>(message.data, MessageItem::class.java)
                 store.messageList.push(item)
-                if (!store.isPage) {
+                if (!store.isPage && numberEquals(message.cmd, MessageCmd.MSG)) {
                     store.newChatMessageNum = store.newChatMessageNum.plus(1)
                 }
             }

@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSPromise
 open class useChatStore (
     @JsonNotNull
     open var store: chatStore,
-    open var getChatHistory: () -> UTSPromise<Any?>,
+    open var getChatHistory: () -> UTSPromise<Unit>,
     open var sendMessage: (params: SendMessage) -> UTSPromise<Any?>,
     open var initSocket: () -> Unit,
     open var closeSocket: () -> Unit,

@@ -132,12 +132,14 @@ object PageStack : UniNavigator {
         return Pair(path, query)
     }
 
-    private fun create(url: String, dialog: Boolean): PageEntry? {
+    /** Mounts the page and puts it on its list before its mounted hooks run, so they find it on top. */
+    private fun create(url: String, dialog: Boolean, into: MutableList<PageEntry>): PageEntry? {
         val (path, query) = parse(url)
         val route = __uniRoutes.find { it.path == path } ?: run { missing.add("/$path"); return null }
         val entry = PageEntry("/$path", query, dialog)
         entry.instance = Renderer.mount(route.component, null, null, null, "page", configure = { ins -> ins.page = ins; ins.host = entry },
             beforeRender = { ins -> ins.callHook("load", query) })
+        into.add(entry)
         entry.instance.callHook("show")
         Renderer.runPost()
         UTSEventLoop.queueMicrotask { if (!entry.instance.isUnmounted) entry.instance.callHook("ready") }
@@ -160,11 +162,11 @@ object PageStack : UniNavigator {
             "reLaunch", "switchTab" -> { stack.toList().reversed().forEach { unload(it) }; stack.clear() }
             "openDialogPage" -> {
                 val host = stack.lastOrNull() ?: return "openDialogPage:fail no page"
-                create(url, true)?.let { host.dialogs.add(it) }
+                create(url, true, host.dialogs)
                 return null
             }
         }
-        create(url, false)?.let { stack.add(it) }
+        create(url, false, stack)
         return null
     }
 

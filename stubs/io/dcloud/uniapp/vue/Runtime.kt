@@ -359,7 +359,13 @@ internal fun watch(source: Any, cb: Any, options: WatchOptions?, owner: Componen
     effect.run()
     if (deep) Renderer.deepWatchers.add(job)
     old = first; oldSnap = snapshot(first)
-    if (options?.immediate == true) Renderer.invoke(cb, arrayOf(first, null))
+    if (options?.immediate == true) {
+        // A callback whose old value is typed non-null gets the new value as the old one on this first call.
+        try { Renderer.invoke(cb, arrayOf(first, null)) } catch (e: NullPointerException) {
+            if (e.stackTrace.firstOrNull()?.className != cb.javaClass.name) throw e
+            Renderer.invoke(cb, arrayOf(first, first))
+        }
+    }
     val stop = { effect.stop(); Renderer.deepWatchers.remove(job); Unit }
     owner?.addHook("unmounted", stop)
     return stop

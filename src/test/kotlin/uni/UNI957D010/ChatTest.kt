@@ -1,0 +1,62 @@
+package uni.UNI957D010
+
+import launcher.AppSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppServer
+import java.nio.file.Files
+
+/** J38: the butler chat, its history from the server, sending text and an image, the replies over the socket. */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    @Before
+    fun freshDataFolder() {
+        System.setProperty("uni.dataDir", Files.createTempDirectory("uni-data").toString())
+    }
+
+    /** Signs in through the app's SMS login and skips the profile, ending on the home. */
+    private fun signIn(mobile: String) {
+        Screens.startAgreed()
+        AppSession.command("wait 400")
+        Screens.run { goLogin() }
+        Screens.input("请填写手机号码", mobile)
+        Screens.tap("protocolCheck")
+        Screens.tap("获取验证码")
+        Screens.input("请输入验证码", AppServer.store.getAsJsonObject("smsCodes").getAsJsonObject(mobile).get("code").asString)
+        Screens.tap("oneLogin")
+        Screens.tap("跳过")
+    }
+
+    @Test
+    fun openTheButlerSendTextAndImageAndTheRepliesArriveOverTheSocket() {
+        signIn("13800005678")
+        val chat = Screens.tap("管家")
+        assertTrue(chat, chat.contains("== /pages/butlerPage/butlerPage"))
+        assertTrue(chat, chat.contains("小甜"))
+        assertTrue(chat, chat.contains("我是您的专属好孕管家小甜"))
+
+        Screens.input("请输入消息", "我的周期正常吗")
+        Screens.tap("发送")
+        val replied = AppSession.command("wait 300")
+        assertTrue(replied, replied.contains("\"我的周期正常吗\""))
+        assertTrue(replied, replied.contains("您记录的月经周期是 28 天，经期 5 天"))
+
+        Screens.tap("\"\\+\"")
+        Screens.tap("图片/视频")
+        AppSession.command("pick src/main/assets/static/butler/close.png")
+        val image = AppSession.command("wait 300")
+        assertTrue(image, Regex("image \\.send-image src=http://127.0.0.1:\\d+/files/\\d+-\\d+-close.png").containsMatchIn(image))
+        assertTrue(image, image.contains("收到您发来的图片"))
+
+        // the conversation is kept on the server: leaving and coming back shows it again
+        AppSession.command("back")
+        val again = Screens.tap("管家")
+        assertTrue(again, again.contains("\"我的周期正常吗\"") && again.contains("收到您发来的图片"))
+        val mine = AppServer.store.getAsJsonArray("chatMessages").map { it.asJsonObject }.filter { it.get("sendId").asLong != 9001L }
+        assertEquals(listOf(0, 1), mine.map { it.get("type").asInt })
+    }
+}
