@@ -210,7 +210,9 @@ open class GenUniModulesTuiPlusComponentsTMaskTMask : VueComponent, CommonProps 
 }
 
 val GenUniModulesTuiPlusComponentsTMaskTMaskClass = io.dcloud.uniapp.vue.CreateVueComponent(GenUniModulesTuiPlusComponentsTMaskTMask::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
-    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTMaskTMask.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTMaskTMask.inject, props = GenUniModulesTuiPlusComponentsTMaskTMask.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTMaskTMask.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTMaskTMask.emits, components = GenUniModulesTuiPlusComponentsTMaskTMask.components, styles = GenUniModulesTuiPlusComponentsTMaskTMask.styles)
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesTuiPlusComponentsTMaskTMask.inheritAttrs, inject = GenUniModulesTuiPlusComponentsTMaskTMask.inject, props = GenUniModulesTuiPlusComponentsTMaskTMask.props, propsNeedCastKeys = GenUniModulesTuiPlusComponentsTMaskTMask.propsNeedCastKeys, emits = GenUniModulesTuiPlusComponentsTMaskTMask.emits, components = GenUniModulesTuiPlusComponentsTMaskTMask.components, styles = GenUniModulesTuiPlusComponentsTMaskTMask.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent, ctx: io.dcloud.uniapp.vue.SetupContext): Any? {
+        return GenUniModulesTuiPlusComponentsTMaskTMask.setup(props as GenUniModulesTuiPlusComponentsTMaskTMask, ctx)
+    })
 }, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenUniModulesTuiPlusComponentsTMaskTMask {
     return GenUniModulesTuiPlusComponentsTMaskTMask(instance)
 })

@@ -51,6 +51,9 @@ class ChatTest {
         val image = AppSession.command("wait 300")
         assertTrue(image, Regex("image \\.send-image src=http://127.0.0.1:\\d+/files/\\d+-\\d+-close.png").containsMatchIn(image))
         assertTrue(image, image.contains("收到您发来的图片"))
+        // tapping the image opens the preview on it
+        val preview = Screens.tap("send-image")
+        assertTrue(preview, Regex("image \\.mask-image src=http://127.0.0.1:\\d+/files/\\d+-\\d+-close.png").containsMatchIn(preview))
 
         // the conversation is kept on the server: leaving and coming back shows it again
         AppSession.command("back")
