@@ -41,6 +41,7 @@ object AppSession {
             server.AppServer.load(io.dcloud.uniapp.UniHost.dataDir)
         }
         uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending = null
+        uts.sdk.modules.DCloudUniWebsocket.SocketTask.closeAll()
         UTSEventLoop.reset()
         UniStorage.forget()
         UniPrompts.toasts.clear(); UniPrompts.modal = null; UniPrompts.loading = null

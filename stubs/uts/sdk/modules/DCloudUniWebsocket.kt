@@ -71,7 +71,7 @@ class SocketTask(url: String, options: ConnectSocketOptions) {
         }
     }
 
-    init { UTSEventLoop.inFlight.incrementAndGet(); client.connect() }
+    init { UTSEventLoop.inFlight.incrementAndGet(); live.add(this); client.connect() }
 
     fun onOpen(callback: (OnSocketOpenCallbackResult) -> Unit) { open = callback }
     fun onMessage(callback: (OnSocketMessageCallbackResult) -> Unit) { message = callback }
@@ -89,9 +89,23 @@ class SocketTask(url: String, options: ConnectSocketOptions) {
     }
 
     fun close(options: CloseSocketOptions) {
+        live.remove(this)
         client.close(options.code?.toInt() ?: 1000, options.reason ?: "")
         options.success?.invoke(GeneralCallbackResult("closeSocket:ok"))
         options.complete?.invoke(Unit)
+    }
+
+    companion object {
+        private val live = java.util.concurrent.CopyOnWriteArrayList<SocketTask>()
+
+        /** A new start of the app is a new process: the sockets of the one before go away (code 1001) and say so. */
+        fun closeAll() {
+            for (t in live) {
+                live.remove(t)
+                t.client.closeBlocking()
+                t.closed?.invoke(OnSocketCloseCallbackResult(1001, "going away"))
+            }
+        }
     }
 }
 

@@ -1,7 +1,9 @@
 package uni.UNI957D010
 
 import launcher.AppSession
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,5 +63,21 @@ class ChatTest {
         assertTrue(again, again.contains("\"我的周期正常吗\"") && again.contains("收到您发来的图片"))
         val mine = AppServer.store.getAsJsonArray("chatMessages").map { it.asJsonObject }.filter { it.get("sendId").asLong != 9001L }
         assertEquals(listOf(0, 1), mine.map { it.get("type").asInt })
+    }
+
+    @Test
+    fun olderHistoryComesTenAtATimeBeforeTheOldestShown() {
+        signIn("13800005679")
+        val userId = AppServer.store.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("mobile").asString == "13800005679" }.get("id").asLong
+        for (i in 1..12) AppServer.list("chatMessages").add(JsonObject().apply {
+            addProperty("id", i); addProperty("msgId", i); addProperty("userId", userId); addProperty("sendId", userId)
+            addProperty("managerId", 9001); addProperty("managerName", "小甜"); addProperty("managerAvatar", "/files/butler.png")
+            addProperty("content", "消息$i"); addProperty("type", 0); addProperty("status", 1); addProperty("sendTime", 1765500000000L + i)
+        })
+        val chat = Screens.tap("管家")
+        assertTrue(chat, chat.contains("\"消息3\"") && chat.contains("\"消息12\""))
+        assertFalse(chat, chat.contains("\"消息2\""))
+        val older = AppSession.command("scroll " + Screens.numberOf(chat, "uni-im-msg-scroll-view"))
+        assertTrue(older, older.contains("\"消息1\"") && older.contains("\"消息2\"") && older.contains("\"消息12\""))
     }
 }
