@@ -2,6 +2,7 @@ package uni.UNI957D010
 
 import io.dcloud.uniapp.extapi.createInnerAudioContext
 import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -42,9 +43,10 @@ fun useChat(): useChatStore {
         if (store.audioContext == null) {
             store.audioContext = createInnerAudioContext()
         }
-        store.audioContext!!.src = item.content
+        // 语音消息的内容是 {url, name, size, time}
+        store.audioContext!!.src = JSON.parse<audioContent>(item.content)?.url ?: ""
         store.audioContext!!.play()
-        store.playAudioMessageId = item.id
+        store.playAudioMessageId = item.msgId
     }, destroyAudioContext = fun() {
         store.audioContext?.stop()
         store.audioContext = null
