@@ -272,7 +272,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
         return m.invoke(this, *args)
     }
 
-    fun <T> `$watch`(getter: () -> T, cb: (T, T) -> Unit) { watch(getter, cb, null, `$`) }
+    fun `$watch`(getter: () -> Any?, cb: Any) { watch(getter, cb, null, `$`) }
     fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
 }
 
@@ -360,9 +360,10 @@ internal fun watch(source: Any, cb: Any, options: WatchOptions?, owner: Componen
     if (deep) Renderer.deepWatchers.add(job)
     old = first; oldSnap = snapshot(first)
     if (options?.immediate == true) {
+        val none: Any? = if (source is UTSArray<*>) UTSArray<Any?>() else null
         // A callback whose old value is typed non-null gets the new value as the old one on this first call.
-        try { Renderer.invoke(cb, arrayOf(first, null)) } catch (e: NullPointerException) {
-            if (e.stackTrace.firstOrNull()?.className != cb.javaClass.name) throw e
+        try { Renderer.invoke(cb, arrayOf(first, none)) } catch (e: NullPointerException) {
+            if (none != null || e.stackTrace.firstOrNull()?.className != cb.javaClass.name) throw e
             Renderer.invoke(cb, arrayOf(first, first))
         }
     }
@@ -572,6 +573,9 @@ object Renderer {
                     dv is Function0<*> && type != "Function" -> dv()
                     dv != null -> dv
                     type == "Boolean" -> false
+                    // a required prop left out reads as its type's empty value, as the typed accessors expect one
+                    def?.get("required") == true && type == "String" -> ""
+                    def?.get("required") == true && type == "Number" -> 0
                     else -> null
                 }
             }
