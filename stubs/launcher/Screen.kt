@@ -1,6 +1,7 @@
 // Stand-in for the renderer and the device's screen and touch: after each command it prints the current page as a
 // numbered tree of elements (tag, class, text, input values, images and whether their file exists, what takes a
-// tap or input), then the toasts, the open modal and loading; the commands tap, type, change, scroll and go back.
+// tap or input, the texts a canvas drew with a picker column's selection in brackets), then the toasts, the open modal
+// and loading; the commands tap, type, change (a picker column drawn on a canvas too), scroll and go back.
 package launcher
 
 import io.dcloud.uniapp.UniHost
@@ -14,6 +15,8 @@ import io.dcloud.uniapp.framework.UniSliderChangeEvent
 import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
+import io.dcloud.uniapp.runtime.CanvasText
+import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputBlurEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -22,11 +25,13 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.CommentType
+import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.normalizeNumber
 import java.io.File
 
@@ -91,6 +96,7 @@ object Screen {
     private fun describe(n: VNode): String {
         val p = n.props
         val sb = StringBuilder(n.type as String)
+        val acts = ArrayList<String>()
         p?.get("class")?.let { c -> val s = _nC(c).trim(); if (s.isNotEmpty()) sb.append(" .").append(s.replace(Regex("\\s+"), ".")) }
         val ch = n.children
         if (ch is String && ch.isNotEmpty()) sb.append(" \"").append(ch).append('"')
@@ -99,12 +105,15 @@ object Screen {
             p["placeholder"]?.let { sb.append(" placeholder=\"").append(it).append('"') }
             (p["nodes"] as? String)?.let { sb.append(" \"").append(it.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()).append('"') }
             p["checked"]?.let { sb.append(" checked=").append(it) }
+            if (n.type == "canvas") canvasTexts(n)?.let { (texts, centre) ->
+                sb.append(" drew:"); texts.forEach { t -> sb.append(if (t === centre) " [" + t.text + "]" else " \"" + t.text + "\"") }
+                if (pickerColumn(n) != null) acts.add("change")
+            }
             p["src"]?.let { src ->
                 val s = src.toString()
                 val state = if (s.startsWith("http")) "remote" else if (s.isEmpty()) "empty" else if (File(UniHost.resolvePath(s)).exists()) "found" else "missing"
                 sb.append(" src=").append(s).append(" (").append(state).append(')')
             }
-            val acts = ArrayList<String>()
             if (p.containsKey("onClick") || p.containsKey("onTap")) acts.add("tap")
             if (p.containsKey("onInput") || p.containsKey("onUpdate:modelValue")) acts.add("input")
             if (p.containsKey("onChange")) acts.add("change")
@@ -143,6 +152,7 @@ object Screen {
 
     fun change(n: Int, value: String): Boolean {
         val v = node(n)
+        if (v.type == "canvas") return pickColumnValue(v, value)
         val event: UniEvent = when (v.type) {
             "switch", "checkbox" -> UniSwitchChangeEvent(UniSwitchChangeEventDetail(value == "true" || value == "1" || value == "on"))
             "slider" -> UniSliderChangeEvent(UniSliderChangeEventDetail(normalizeNumber(value.toDouble())))
@@ -150,6 +160,51 @@ object Screen {
             else -> UniRadioGroupChangeEvent(UniRadioGroupChangeEventDetail(value))
         }
         return dispatch(v, listOf("onChange"), event)
+    }
+
+    /** A canvas's drawn texts (top to bottom) and the one at its vertical centre (a picker column's selection). */
+    private fun canvasTexts(n: VNode): Pair<List<CanvasText>, CanvasText?>? {
+        val el = UniCanvasElement.byId[n.props?.get("id")?.toString() ?: return null] ?: return null
+        val texts = el.context.texts.sortedBy { it.y }
+        if (texts.isEmpty()) return null
+        val centre = el.height.toDouble() / 2
+        return texts to texts.firstOrNull { Math.abs(it.y - centre) < 1.0 }
+    }
+
+    /** The tui-plus picker column (a component with list / titleKey / indexKey) a canvas belongs to. */
+    private fun pickerColumn(n: VNode): ComponentInternalInstance? {
+        var c = n.owner
+        while (c != null && !(c.props.containsKey("list") && c.props.containsKey("indexKey"))) c = c.parent
+        return c
+    }
+
+    private fun pickerGroup(column: ComponentInternalInstance): ComponentInternalInstance? {
+        var g = column.parent
+        while (g != null && !(g.props.containsKey("value") && g.props.containsKey("rowHeight"))) g = g.parent
+        return g
+    }
+
+    /**
+     * Picks VALUE (a row's title, or its id) in a canvas-drawn picker column the way the group's value does: the
+     * group is given the ids of every column's selection with this column's replaced, so the columns move and
+     * report the change themselves.
+     */
+    private fun pickColumnValue(canvas: VNode, value: String): Boolean {
+        val column = pickerColumn(canvas) ?: throw IllegalArgumentException("not a picker column")
+        val group = pickerGroup(column) ?: throw IllegalArgumentException("picker column outside a picker")
+        val ids = UTSArray<String>()
+        for (c in nodes.filter { it.type == "canvas" }) {
+            val col = pickerColumn(c) ?: continue
+            if (pickerGroup(col) !== group) continue
+            val list = col.props["list"] as? List<*> ?: continue
+            val want = if (col === column) value else canvasTexts(c)?.second?.text
+            fun field(item: Any?, key: String): String? = (item as? UTSJSONObject)?.get(col.props[key] as String)?.let { _tD(it) }
+            val item = list.firstOrNull { field(it, "titleKey") == want } ?: list.firstOrNull { field(it, "indexKey") == want }
+            if (col === column && item == null) throw IllegalArgumentException("no row \"$value\" in this column")
+            ids.add(field(item, "indexKey") ?: "")
+        }
+        group.props["value"] = ids
+        return true
     }
 
     fun scroll(n: Int): Boolean = dispatch(node(n), listOf("onScrolltolower"), UniScrollToLowerEvent())

@@ -29,6 +29,9 @@ import javax.imageio.ImageIO
 /** A business failure: answered as {"code":code,"data":null,"msg":msg} with HTTP 200. */
 class ApiError(val code: Int, msg: String) : RuntimeException(msg)
 
+/** A handler's result with the message that goes with it: answered as {"code":0,"data":data,"msg":msg}. */
+class Reply(val data: Any?, val msg: String)
+
 /** One request as a handler sees it. */
 class Call(
     val method: String,
@@ -187,7 +190,7 @@ object AppServer {
                     try {
                         if (route.auth && user == null) throw ApiError(401, "账号未登录")
                         val data = route.handler(Call(method, path, params, user, token, ex.requestHeaders, body))
-                        envelope(0, expand(toJson(data)), "")
+                        if (data is Reply) envelope(0, expand(toJson(data.data)), data.msg) else envelope(0, expand(toJson(data)), "")
                     } catch (e: ApiError) {
                         code = e.code
                         envelope(e.code, null, e.message ?: "")
@@ -267,5 +270,6 @@ object AppServer {
     init {
         authRoutes()
         commonRoutes()
+        periodRoutes()
     }
 }

@@ -93,6 +93,17 @@ open class UTSArray<E>() : ArrayList<E>() {
 }
 
 open class UTSObject {
+    /** `obj["name"]` on a typed object reads its property of that name (through its getter, so a reactive one tracks). */
+    open operator fun get(key: String): Any? {
+        val getter = "get" + key.replaceFirstChar { it.uppercase() }
+        val m = javaClass.methods.firstOrNull { it.parameterCount == 0 && (it.name == getter || (it.name == key && key.startsWith("is"))) }
+        return m?.invoke(this)
+    }
+    /** `obj["name"] = v` on a typed object writes its property of that name (through its setter). */
+    open operator fun set(key: String, value: Any?) {
+        val name = if (key.length > 2 && key.startsWith("is") && key[2].isUpperCase()) key.substring(2) else key.replaceFirstChar { it.uppercase() }
+        javaClass.methods.firstOrNull { it.parameterCount == 1 && it.name == "set$name" }?.invoke(this, value)
+    }
     companion object {
         @Suppress("UNCHECKED_CAST")
         fun <T> toGenericType(obj: Any?, type: java.lang.reflect.Type): T = JSON.convert(obj, type) as T
@@ -107,8 +118,8 @@ open class UTSJSONObject() : UTSObject() {
 
     constructor(values: kotlin.collections.Map<String, Any?>) : this() { map.putAll(values) }
 
-    operator fun get(key: String): Any? = map[key]
-    operator fun set(key: String, value: Any?) { map[key] = value; UTSReactiveHooks.onWrite?.invoke(this) }
+    override operator fun get(key: String): Any? = map[key]
+    override operator fun set(key: String, value: Any?) { map[key] = value; UTSReactiveHooks.onWrite?.invoke(this) }
     fun getString(key: String): String? = map[key] as? String
     fun getNumber(key: String): Number? = map[key] as? Number
     fun getBoolean(key: String): Boolean? = map[key] as? Boolean

@@ -9,6 +9,14 @@ fun String.split(sep: String): UTSArray<String> {
     return out
 }
 
+/** split with a limit: at most `limit` pieces, the rest dropped (JavaScript's rule). */
+fun String.split(sep: String, limit: Number): UTSArray<String> {
+    val all = split(sep)
+    val out = UTSArray<String>()
+    for (i in 0 until minOf(all.size, limit.toInt())) out.add(all[i])
+    return out
+}
+
 fun String.padStart(len: Number, fill: String = " "): String {
     val n = len.toInt()
     if (length >= n || fill.isEmpty()) return this

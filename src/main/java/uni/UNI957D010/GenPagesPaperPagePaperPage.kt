@@ -267,7 +267,7 @@ open class GenPagesPaperPagePaperPage : Page {
             val initData = fun(value: String): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     await(getMenstrualTimes())
-                    menstrualTimesList.value = menstrualData.timesList as UTSArray<tiemsType>
+                    menstrualTimesList.value = menstrual__1.timesList as UTSArray<tiemsType>
                     // Both tabs start on the latest period. With an empty list this is -1.
                     menstrualIndex.value = menstrualTimesList.value.length - 1
                     menstrualIndexHalf.value = menstrualTimesList.value.length - 1

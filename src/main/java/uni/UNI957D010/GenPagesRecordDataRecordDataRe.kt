@@ -224,7 +224,7 @@ open class GenPagesRecordDataRecordDataRe : Page {
                                         // Temperature and weight pages are registered through
                                         // ref_for into arrays, because they are rendered inside
                                         // the list loop.
-                                        _cV(unref(GenPagesRecordDataRecordPageAndroid4Class), _uM("key" to 3, "ref_for" to true, "ref_key" to "temperRefs", "ref" to temperRefs, "onTemperatureUpdate" to onTemperatureUpdate), null, 512)
+                                        _cV(unref(GenPagesRecordDataRecordPage4Class), _uM("key" to 3, "ref_for" to true, "ref_key" to "temperRefs", "ref" to temperRefs, "onTemperatureUpdate" to onTemperatureUpdate), null, 512)
                                     } else {
                                         if (item.type == "6") {
                                             _cV(unref(GenPagesRecordDataRecordPageAndroid5Class), _uM("key" to 4, "ref_for" to true, "ref_key" to "weightRefs", "ref" to weightRefs, "onWeightUpdate" to onWeightUpdate), null, 512)

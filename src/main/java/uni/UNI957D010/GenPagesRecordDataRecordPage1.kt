@@ -162,7 +162,7 @@ open class GenPagesRecordDataRecordPage1: VueComponent {
             ;
         }
         ;
-        val styles by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ))

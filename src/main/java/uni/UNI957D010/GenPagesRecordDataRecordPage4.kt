@@ -104,7 +104,7 @@ open class GenPagesRecordDataRecordPage4 : VueComponent {
         this.pickerIds = e.getArray<String>("ids")!!;
         this.integer = this.pickerValue.get(0);
         this.decimal = this.pickerValue.get(1);
-        updatePreparRecord(PreparRecordUpdateType(value = this.integer + "." + this.decimal));
+        updatePreparRecord(PreparRecordUpdateType(rjTiwen = this.integer + "." + this.decimal));
         this.`$emit`("temperatureUpdate", this.integer + "." + this.decimal);
     }
     open var findIdByName = ::gen_findIdByName_fn

@@ -310,3 +310,9 @@ public open class GenPagesRecordDataRecordPageAndroid5(__ins: ComponentInternalI
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesRecordDataRecordPageAndroid5Class = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesRecordDataRecordPageAndroid5::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesRecordDataRecordPageAndroid5.inheritAttrs, inject = GenPagesRecordDataRecordPageAndroid5.inject, props = GenPagesRecordDataRecordPageAndroid5.props, propsNeedCastKeys = GenPagesRecordDataRecordPageAndroid5.propsNeedCastKeys, emits = GenPagesRecordDataRecordPageAndroid5.emits, components = GenPagesRecordDataRecordPageAndroid5.components, styles = GenPagesRecordDataRecordPageAndroid5.styles)
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesRecordDataRecordPageAndroid5 {
+    return GenPagesRecordDataRecordPageAndroid5(instance)
+})

@@ -465,7 +465,7 @@ open class GenPagesWomenManageDateChild : VueComponent {
                     sureDate()
                 }
             }
-            val pickerChange = ::gen_pickerChange_fn
+            val pickerChange = GenPagesWomenManageDateChildPickerChange(dateStr, sureDate)
             val initTimePeriod = fun() {
                 // currentTime is captured once when the component sets up, so the year and month
                 // come from that moment. The emitted date is read fresh from date.now() at the
@@ -650,6 +650,14 @@ open class GenPagesWomenManageDateChild : VueComponent {
                         ))
                     ))
                 ))
+            }
+        }
+        // 日期选择确认：选中的年月日写回 defaultDate，再按它切换日历
+        fun gen_pickerChange_fn(defaultDate: Ref<String>, timeConfirm: () -> Unit, json: UTSJSONObject) {
+            val value = formatDateTime(json.getArray("values") as UTSArray<String>)
+            if (value != null) {
+                defaultDate.value = value
+                timeConfirm()
             }
         }
         /**

@@ -325,9 +325,9 @@ open class GenPagesWomenManageEnterChild : VueComponent {
                 // assigned as soon as its fetch resolves. If one fetch fails, the lists after it
                 // in this sequence are not loaded.
                 return wrapUTSPromise(suspend {
-                    ageList.value = formatAgeList(await(dictType.getDictData("menophania_age")))
-                    pregnancyList.value = formatPregnancyList(await(dictType.getDictData("pregnancy_status")))
-                    birthNumList.value = formatBirthNumList(await(dictType.getDictData("birth_num")))
+                    ageList.value = formatAgeList(await(dictType.getDictOptions("menophania_age")))
+                    pregnancyList.value = formatPregnancyList(await(dictType.getDictOptions("pregnancy_status")))
+                    birthNumList.value = formatBirthNumList(await(dictType.getDictOptions("birth_num")))
                 })
             }
             // Clears any earlier selection in the shared regnantList every time the component

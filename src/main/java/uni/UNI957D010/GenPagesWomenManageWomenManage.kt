@@ -172,6 +172,7 @@ open class GenPagesWomenManageWomenManage : Page {
                     // Each list is rebuilt through map, so the calendar child gets fresh
                     // UTSJSONObject arrays. Those arrays carry jqrjTime plus a "YYYY-MM-DD HH:mm"
                     // timeFormat.
+                    loadChangeGender(dateStr, isLoading, selectedDate, formatDate, saveDayRecord, timeData, timeList, map, dateData, dateList, menstrualData, menstrualList, foreData, foreList, safeData, safeList, everyData, everyList)
                     timeList.value = map(timeData.value)
                     dateList.value = map(dateData.value)
                     menstrualList.value = map(menstrualData.value)
