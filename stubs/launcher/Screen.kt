@@ -171,12 +171,15 @@ object Screen {
         return texts to texts.firstOrNull { Math.abs(it.y - centre) < 1.0 }
     }
 
-    /** The tui-plus picker column (a component with list / titleKey / indexKey) a canvas belongs to. */
+    /** The tui-plus picker column a canvas belongs to: one with list / titleKey / indexKey, or a number range [min, max]. */
     private fun pickerColumn(n: VNode): ComponentInternalInstance? {
         var c = n.owner
-        while (c != null && !(c.props.containsKey("list") && c.props.containsKey("indexKey"))) c = c.parent
+        while (c != null && !(c.props.containsKey("list") && c.props.containsKey("indexKey")) && rangeOf(c) == null) c = c.parent
         return c
     }
+
+    private fun rangeOf(c: ComponentInternalInstance): List<Double>? =
+        (c.props["range"] as? List<*>)?.takeIf { it.size == 2 && it.all { x -> x is Number } }?.map { (it as Number).toDouble() }
 
     private fun pickerGroup(column: ComponentInternalInstance): ComponentInternalInstance? {
         var g = column.parent
@@ -196,12 +199,18 @@ object Screen {
         for (c in nodes.filter { it.type == "canvas" }) {
             val col = pickerColumn(c) ?: continue
             if (pickerGroup(col) !== group) continue
-            val list = col.props["list"] as? List<*> ?: continue
             val want = if (col === column) value else canvasTexts(c)?.second?.text
-            fun field(item: Any?, key: String): String? = (item as? UTSJSONObject)?.get(col.props[key] as String)?.let { _tD(it) }
-            val item = list.firstOrNull { field(it, "titleKey") == want } ?: list.firstOrNull { field(it, "indexKey") == want }
-            if (col === column && item == null) throw IllegalArgumentException("no row \"$value\" in this column")
-            ids.add(field(item, "indexKey") ?: "")
+            val range = rangeOf(col)
+            val id: String? = if (range != null) {
+                want?.takeIf { w -> w.toDoubleOrNull()?.let { it >= range[0] && it <= range[1] } == true }
+            } else {
+                val list = col.props["list"] as? List<*> ?: continue
+                fun field(item: Any?, key: String): String? = (item as? UTSJSONObject)?.get(col.props[key] as String)?.let { _tD(it) }
+                val item = list.firstOrNull { field(it, "titleKey") == want } ?: list.firstOrNull { field(it, "indexKey") == want }
+                field(item, "indexKey")
+            }
+            if (col === column && id == null) throw IllegalArgumentException("no row \"$value\" in this column")
+            ids.add(id ?: "")
         }
         group.props["value"] = ids
         return true

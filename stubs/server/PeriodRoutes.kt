@@ -86,7 +86,7 @@ fun periodRoutes() {
                 e.addProperty("jqrjTime", millis(day))
                 e.addProperty("jqrjBj", bj)
                 e.addProperty("rjYimalaile", if (list == "menstrual") 2 else 0)
-                e.add("rjTongfang", record?.get("rjTongfang") ?: com.google.gson.JsonPrimitive(0))
+                e.add("rjTongfang", record?.get("rjTongfang")?.takeIf { !it.isJsonNull } ?: com.google.gson.JsonPrimitive(0))
                 e.addProperty("preState", preState)
                 lists.getValue(list).add(e)
             }

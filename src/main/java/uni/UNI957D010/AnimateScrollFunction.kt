@@ -24,6 +24,6 @@ class AnimateScrollFunction(
      * and by the touch handlers sharing them.
      */
     override fun invoke() {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_animateScroll_fn(this.lastTime, this.velocity, this.acceleration, this.tranY, this.scrollsDown, this.moveY, this.draw, this.maxW, this.isPressed, this.animationTaskId)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.animateScroll(this.lastTime, this.velocity, this.acceleration, this.tranY, this.scrollsDown, this.moveY, this.draw, this.maxW, this.isPressed, this.animationTaskId)
     }
 }

@@ -24,6 +24,6 @@ class CanvasInitFunction(
      * component's canvas-init routine in one call.
      */
     override fun invoke(p0: CanvasContext) {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_canvasInit_fn(this.canvasContextIns, this.canvasCtx, this.centenX, this.rowHeight, this.columnValue, this.drawValue, this.drawIndex, p0)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.canvasInit(this.canvasContextIns, this.canvasCtx, this.centenX, this.rowHeight, this.columnValue, this.drawValue, this.drawIndex, p0)
     }
 }

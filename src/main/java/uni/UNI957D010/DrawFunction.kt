@@ -20,6 +20,6 @@ class DrawFunction(
      * Reads the refs at call time, so a redraw always uses the current offset and index.
      */
     override fun invoke() {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_draw_fn(this.props, this.canvasCtx, this.centenX, this.rowHeight, this.moveIndex, this.tranY)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.drawSketch(this.props, this.canvasCtx, this.centenX, this.rowHeight, this.moveIndex, this.tranY)
     }
 }

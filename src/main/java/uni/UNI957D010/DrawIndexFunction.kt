@@ -24,6 +24,6 @@ class DrawIndexFunction(
      * construction.
      */
     override fun invoke(p0: Number) {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_drawIndex_fn(this.timer, this.current, this.moveIndex, this.tranY, this.rowHeight, this.moveY, this.emitUpdateChange, this.draw, p0)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.drawIndex(p0, this.current, this.moveIndex, this.tranY, this.rowHeight, this.moveY, this.emitUpdateChange, this.draw)
     }
 }

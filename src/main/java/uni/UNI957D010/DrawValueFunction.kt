@@ -13,6 +13,6 @@ class DrawValueFunction(
      * The value lookup itself happens in the component routine.
      */
     override fun invoke(p0: String) {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_drawValue_fn(this.props, this.drawIndex, p0)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.drawValue(this.props, this.drawIndex, p0)
     }
 }

@@ -20,6 +20,6 @@ class EmitUpdateChangeFunction(
      * built.
      */
     override fun invoke() {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_emitUpdateChange_fn(this.props, this.current, this.sorderIndex, this.childChange, this.instance)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.emitUpdateChange(this.props, this.current, this.sorderIndex, this.childChange, this.instance)
     }
 }

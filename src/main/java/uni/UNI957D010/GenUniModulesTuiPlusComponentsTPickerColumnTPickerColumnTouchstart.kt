@@ -14,6 +14,6 @@ internal class GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumnTouchstar
     override fun invoke(e: TuiTouchEvent) {
         // Each call reads the current values of the shared refs and the computed row height, so a
         // press always starts from live column state rather than values captured at construction.
-        GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.setupLambda20GenTouchstartFn(isPressed, startTime, startY, maxW, props, rowHeight, e)
+        GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.touchstart(isPressed, startTime, startY, maxW, props, rowHeight, e)
     }
 }

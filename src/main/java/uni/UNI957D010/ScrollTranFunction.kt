@@ -22,6 +22,6 @@ class ScrollTranFunction(
      * treats as which.
      */
     override fun invoke(p0: Number, p1: Number) {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_scrollTran_fn(this.tranY, this.animationFrameId, this.moveIndex, this.rowHeight, this.draw, this.isPressed, this.moveY, p0, p1)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.scrollTran(this.tranY, this.animationFrameId, this.moveIndex, this.rowHeight, this.draw, this.isPressed, this.moveY, p0, p1)
     }
 }

@@ -30,6 +30,6 @@ class TouchendFunction(
      * animate to a row and report the change without holding the component.
      */
     override fun invoke(p0: TuiTouchEvent) {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_touchend_fn(this.isPressed, this.moveY, this.tranY, this.lastTime, this.startTime, this.startY, this.velocity, this.scrollsDown, this.maxW, this.rowHeight, this.current, this.moveIndex, this.scrollTran, this.emitUpdateChange, p0)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.touchend(this.isPressed, this.moveY, this.tranY, this.lastTime, this.startTime, this.startY, this.velocity, this.scrollsDown, this.maxW, this.rowHeight, this.current, this.moveIndex, this.scrollTran, this.emitUpdateChange, p0)
     }
 }

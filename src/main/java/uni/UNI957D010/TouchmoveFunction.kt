@@ -21,6 +21,6 @@ class TouchmoveFunction(
      * Each move event is forwarded with the shared refs and the draw callback.
      */
     override fun invoke(p0: TuiTouchEvent) {
-        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.gen_touchmove_fn(this.tranY, this.startY, this.moveY, this.maxW, this.moveIndex, this.rowHeight, this.draw, p0)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.touchmove(this.tranY, this.startY, this.moveY, this.maxW, this.moveIndex, this.rowHeight, this.draw, p0)
     }
 }

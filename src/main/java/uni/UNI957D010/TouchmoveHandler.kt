@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 internal class TouchmoveHandler(private val tranY: Ref<Number>, private val startY: Ref<Number>, private val moveY: Ref<Number>, private val maxW: Ref<Number>, private val moveIndex: Ref<Number>, private val rowHeight: ComputedRef<Number>, private val draw: KFunction<Unit>) : Function1<TuiTouchEvent, Unit> {
     override fun invoke(event: TuiTouchEvent) {
-        return gen_touchmove_fn(tranY, startY, moveY, maxW, moveIndex, rowHeight, draw, event)
+        return GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn.touchmove(tranY, startY, moveY, maxW, moveIndex, rowHeight, draw as () -> Unit, event)
     }
 }

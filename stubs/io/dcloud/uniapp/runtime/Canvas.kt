@@ -59,7 +59,11 @@ class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
         val x1 = x0 + w.toDouble() * scaleX; val y1 = y0 + h.toDouble() * scaleY
         texts.removeAll { it.x >= x0 && it.x <= x1 && it.y >= y0 && it.y <= y1 }
     }
-    fun fillText(text: String, x: Number, y: Number) { texts.add(CanvasText(text, x.toDouble() * scaleX, y.toDouble() * scaleY)) }
+    /** A text whose position falls outside the canvas is clipped away, as on a real canvas. */
+    fun fillText(text: String, x: Number, y: Number) {
+        val t = CanvasText(text, x.toDouble() * scaleX, y.toDouble() * scaleY)
+        if (t.x >= 0 && t.x <= canvas.width.toDouble() && t.y >= 0 && t.y <= canvas.height.toDouble()) texts.add(t)
+    }
     fun scale(x: Number, y: Number) { scaleX *= x.toDouble(); scaleY *= y.toDouble() }
     fun beginPath() {}
     fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) {}

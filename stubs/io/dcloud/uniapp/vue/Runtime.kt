@@ -349,7 +349,7 @@ internal fun watch(source: Any, cb: Any, options: WatchOptions?, owner: Componen
             if (changed) {
                 val prev = old
                 old = value; oldSnap = snap
-                Renderer.invoke(cb, arrayOf(value, prev))
+                callWatcher(cb, arrayOf(value, prev))
             }
         }
     }
@@ -359,10 +359,20 @@ internal fun watch(source: Any, cb: Any, options: WatchOptions?, owner: Componen
     effect.run()
     if (deep) Renderer.deepWatchers.add(job)
     old = first; oldSnap = snapshot(first)
-    if (options?.immediate == true) Renderer.invoke(cb, arrayOf(first, null))
+    // Vue's first old value: an empty array for a list of sources, else undefined
+    if (options?.immediate == true) callWatcher(cb, arrayOf(first, if (source is UTSArray<*>) UTSArray<Any?>() else null))
     val stop = { effect.stop(); Renderer.deepWatchers.remove(job); Unit }
     owner?.addHook("unmounted", stop)
     return stop
+}
+
+/** As Vue's callWithErrorHandling: an error in a watcher's callback is reported and the app goes on. */
+private fun callWatcher(cb: Any, args: Array<Any?>) {
+    try {
+        Renderer.invoke(cb, args)
+    } catch (e: Exception) {
+        System.err.println("[Vue warn]: Unhandled error during execution of watcher callback: $e")
+    }
 }
 
 fun watchEffect(fn: () -> Unit): () -> Unit {
