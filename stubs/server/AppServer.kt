@@ -32,6 +32,9 @@ class ApiError(val code: Int, msg: String) : RuntimeException(msg)
 /** A handler's result with the message that goes with it: answered as {"code":0,"data":data,"msg":msg}. */
 class Reply(val data: Any?, val msg: String)
 
+/** A paged list answered in the table shape {"code":200,"msg":"","rows":[...],"total":n} instead of the envelope. */
+class Table(val rows: JsonArray, val total: Int)
+
 /** One request as a handler sees it. */
 class Call(
     val method: String,
@@ -190,7 +193,10 @@ object AppServer {
                     try {
                         if (route.auth && user == null) throw ApiError(401, "账号未登录")
                         val data = route.handler(Call(method, path, params, user, token, ex.requestHeaders, body))
-                        if (data is Reply) envelope(0, expand(toJson(data.data)), data.msg) else envelope(0, expand(toJson(data)), "")
+                        if (data is Reply) envelope(0, expand(toJson(data.data)), data.msg)
+                        else if (data is Table) JsonObject().apply {
+                            addProperty("code", 200); addProperty("msg", "查询成功"); add("rows", expand(data.rows)); addProperty("total", data.total)
+                        } else envelope(0, expand(toJson(data)), "")
                     } catch (e: ApiError) {
                         code = e.code
                         envelope(e.code, null, e.message ?: "")
@@ -271,5 +277,6 @@ object AppServer {
         authRoutes()
         commonRoutes()
         periodRoutes()
+        mallHomeRoutes()
     }
 }

@@ -272,7 +272,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
         return m.invoke(this, *args)
     }
 
-    fun <T> `$watch`(getter: () -> T, cb: (T, T) -> Unit) { watch(getter, cb, null, `$`) }
+    fun `$watch`(getter: () -> Any?, cb: Any) { watch(getter, cb, null, `$`) }
     fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
 }
 
@@ -576,6 +576,9 @@ object Renderer {
                     dv is Function0<*> && type != "Function" -> dv()
                     dv != null -> dv
                     type == "Boolean" -> false
+                    // a required prop left out reads as its type's empty value, as the typed accessors expect one
+                    def?.get("required") == true && type == "String" -> ""
+                    def?.get("required") == true && type == "Number" -> 0
                     else -> null
                 }
             }
