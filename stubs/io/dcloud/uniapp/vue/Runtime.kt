@@ -349,7 +349,7 @@ internal fun watch(source: Any, cb: Any, options: WatchOptions?, owner: Componen
             if (changed) {
                 val prev = old
                 old = value; oldSnap = snap
-                Renderer.invoke(cb, arrayOf(value, prev))
+                callWatcher(cb, arrayOf(value, prev))
             }
         }
     }
@@ -360,16 +360,28 @@ internal fun watch(source: Any, cb: Any, options: WatchOptions?, owner: Componen
     if (deep) Renderer.deepWatchers.add(job)
     old = first; oldSnap = snapshot(first)
     if (options?.immediate == true) {
+        // Vue's first old value: an empty array for a list of sources, else undefined
         val none: Any? = if (source is UTSArray<*>) UTSArray<Any?>() else null
         // A callback whose old value is typed non-null gets the new value as the old one on this first call.
         try { Renderer.invoke(cb, arrayOf(first, none)) } catch (e: NullPointerException) {
-            if (none != null || e.stackTrace.firstOrNull()?.className != cb.javaClass.name) throw e
-            Renderer.invoke(cb, arrayOf(first, first))
+            if (none == null && e.stackTrace.firstOrNull()?.className == cb.javaClass.name) callWatcher(cb, arrayOf(first, first))
+            else System.err.println("[Vue warn]: Unhandled error during execution of watcher callback: $e")
+        } catch (e: Exception) {
+            System.err.println("[Vue warn]: Unhandled error during execution of watcher callback: $e")
         }
     }
     val stop = { effect.stop(); Renderer.deepWatchers.remove(job); Unit }
     owner?.addHook("unmounted", stop)
     return stop
+}
+
+/** As Vue's callWithErrorHandling: an error in a watcher's callback is reported and the app goes on. */
+private fun callWatcher(cb: Any, args: Array<Any?>) {
+    try {
+        Renderer.invoke(cb, args)
+    } catch (e: Exception) {
+        System.err.println("[Vue warn]: Unhandled error during execution of watcher callback: $e")
+    }
 }
 
 fun watchEffect(fn: () -> Unit): () -> Unit {
