@@ -1,7 +1,7 @@
 // Stand-in for the host program: starts Android (a Robolectric sandbox with a real Activity), creates the app's
 // UniAppConfig and calls the app's main, then runs the event loop and the text screen, one command a line from
 // standard input:  tap N | input N TEXT | change N VALUE | scroll N | refresh N | back | confirm | cancel |
-// choose N | pick PATH... | wait MS | show | quit
+// choose N | pick PATH... | auth login|back | wait MS | show | quit
 package launcher
 
 import android.app.Activity
@@ -27,6 +27,8 @@ object AppSession {
     init {
         commands["pick"] = { uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.answer(it) }
         Screen.extras.add { sb -> if (uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending != null) sb.append("chooser open: pick PATH...\n") }
+        commands["auth"] = { com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.command(it) }
+        Screen.extras.add { sb -> com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.screenLine()?.let { sb.append(it).append('\n') } }
     }
 
     /** Whether BASE_URL points at the server replacement this process started. */
@@ -39,6 +41,7 @@ object AppSession {
             server.AppServer.load(io.dcloud.uniapp.UniHost.dataDir)
         }
         uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending = null
+        com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.reset()
         UTSEventLoop.reset()
         UniStorage.forget()
         UniPrompts.toasts.clear(); UniPrompts.modal = null; UniPrompts.loading = null

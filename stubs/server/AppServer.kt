@@ -266,6 +266,7 @@ object AppServer {
 
     init {
         authRoutes()
+        accountRoutes()
         commonRoutes()
     }
 }

@@ -53,19 +53,7 @@ fun authRoutes() {
         val given = c.str("code")?.trim()
         if (sent == null || given.isNullOrEmpty() || given != sent) throw ApiError(1002, "验证码不正确")
         codes.remove(mobile)
-        val users = s.list("users")
-        val user = users.map { it.asJsonObject }.firstOrNull { it.get("mobile")?.asString == mobile }
-            ?: newUser(s.nextId(users), mobile, c.str("kefuId")).also { users.add(it) }
-        val userId = user.get("id").asLong
-        val access = newToken()
-        val refresh = newToken()
-        val expires = System.currentTimeMillis() + TOKEN_DAYS * 24 * 3600 * 1000
-        s.obj("tokens").add(access, JsonObject().apply {
-            addProperty("userId", userId)
-            addProperty("refreshToken", refresh)
-            addProperty("expiresTime", expires)
-        })
-        mapOf("userId" to userId, "accessToken" to access, "refreshToken" to refresh, "expiresTime" to expires, "openid" to null)
+        signIn(mobile, c.str("kefuId"))
     }
 
     s.route("POST", "/app-api/member/auth/logout", true) { c ->
@@ -94,7 +82,25 @@ fun authRoutes() {
     s.route("POST", "/app-api/member/user/update", true, update)
 }
 
-private fun checkMobile(mobile: String?): String {
+/** Signs the user of this mobile in (created when new): a new token pair kept in the store, as _data__1. */
+fun signIn(mobile: String, kefuId: String?): Map<String, Any?> {
+    val s = AppServer
+    val users = s.list("users")
+    val user = users.map { it.asJsonObject }.firstOrNull { it.get("mobile")?.asString == mobile }
+        ?: newUser(s.nextId(users), mobile, kefuId).also { users.add(it) }
+    val userId = user.get("id").asLong
+    val access = newToken()
+    val refresh = newToken()
+    val expires = System.currentTimeMillis() + TOKEN_DAYS * 24 * 3600 * 1000
+    s.obj("tokens").add(access, JsonObject().apply {
+        addProperty("userId", userId)
+        addProperty("refreshToken", refresh)
+        addProperty("expiresTime", expires)
+    })
+    return mapOf("userId" to userId, "accessToken" to access, "refreshToken" to refresh, "expiresTime" to expires, "openid" to null)
+}
+
+fun checkMobile(mobile: String?): String {
     val m = mobile?.trim() ?: ""
     if (!Regex("1\\d{10}").matches(m)) throw ApiError(400, "手机号格式不正确")
     return m

@@ -64,6 +64,20 @@ open class GenPagesLoginLogin : io.dcloud.uniapp.framework.Page {
               _ctx.privacy("3")
             }, "class" to "t2"), "《号码认证服务通信能力技术服务协议》", 8, _uA("onClick"))
           ))
+        )),
+        _cE("view", _uM("class" to "otherLogin"), _uA(
+          _cE("view", _uM("class" to "otherCon", "onClick" to fun() {
+            _ctx.loginMethod("1")
+          }), _uA(
+            _cE("image", _uM("class" to "codeWxImage", "src" to "/static/login/code@2x.png")),
+            _cE("text", _uM("class" to "codeWxText"), "一键登录")
+          ), 8, _uA("onClick")),
+          _cE("view", _uM("class" to "otherCon", "onClick" to fun() {
+            _ctx.loginMethod("2")
+          }), _uA(
+            _cE("image", _uM("class" to "codeWxImage", "src" to "/static/login/wx@2x.png")),
+            _cE("text", _uM("class" to "codeWxText"), "短信验证登录")
+          ), 8, _uA("onClick"))
         ))
       )),
       _cV(_component_t_popup, _uM("direction" to "center", "ref" to "popupcenter", "show-footer" to false, "closeable" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -239,6 +253,7 @@ open class GenPagesLoginLogin : io.dcloud.uniapp.framework.Page {
   }
   open fun gen_loginMethod_fn(kVal: String): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
+      uni.UNI957D010.gen_loginMethod_fn(kVal, this)
     })
   }
   open fun gen_setLoginInfo_fn(rect: IRootTypeLogin) {

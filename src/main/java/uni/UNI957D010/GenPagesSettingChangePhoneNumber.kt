@@ -141,7 +141,7 @@ open class GenPagesSettingChangePhoneNumber : Page {
 				changePhoneNumberApi(_uO(
 					"mobile" to phoneNumber.value,
 					"code" to code.value
-				)).then(fun(response: Response){
+				)).then(fun(response: Response<Boolean>){
 					showToast(ShowToastOptions(
 						title = "更换成功",
 						icon = "none",
