@@ -26,11 +26,16 @@ class AccountTest {
 
     private fun smsCode(mobile: String) = AppServer.store.getAsJsonObject("smsCodes").getAsJsonObject(mobile).get("code").asString
 
-    /** Signs in through the login page's SMS login, then opens the page. */
-    private fun signedInAt(mobile: String, url: String): String {
+    /** A start past the splash, then this page opened. */
+    private fun openAfterStart(url: String): String {
         Screens.startAgreed()
         AppSession.command("wait 400")
-        Screens.run { goLogin() }
+        return Screens.run { navigateTo(NavigateToOptions(url = url)) }
+    }
+
+    /** Signs in through the login page's SMS login, then opens the page. */
+    private fun signedInAt(mobile: String, url: String): String {
+        openAfterStart("/pages/login/login")
         Screens.input("请填写手机号码", mobile)
         Screens.tap("protocolCheck")
         Screens.tap("获取验证码")
@@ -41,9 +46,7 @@ class AccountTest {
 
     @Test
     fun oneClickLoginNeedsTheSdkKeyThenSignsInTheDevicesNumber() {
-        Screens.startAgreed()
-        AppSession.command("wait 400")
-        Screens.run { goLogin() }
+        openAfterStart("/pages/login/login")
         val noKey = Screens.tap("一键登录")
         assertTrue(noKey, noKey.contains("toast: AppID、Appkey解析失败"))
         System.setProperty("aLiYunSdkKey", "key-of-this-test")
@@ -61,8 +64,7 @@ class AccountTest {
 
     @Test
     fun wxLoginPageGoesToTheOtherLoginPage() {
-        Screens.startAgreed()
-        val page = Screens.run { navigateTo(NavigateToOptions(url = "/pages/login/wxLogin")) }
+        val page = openAfterStart("/pages/login/wxLogin")
         assertTrue(page, page.contains("\"微信快捷登录成功\""))
         val login = Screens.tap("一键登录")
         assertTrue(login, login.contains("== /pages/login/login (stack 1)"))
@@ -94,8 +96,7 @@ class AccountTest {
 
     @Test
     fun replaceWeChatPageShows() {
-        Screens.startAgreed()
-        val page = Screens.run { navigateTo(NavigateToOptions(url = "/pages/setting/replaceWeChat")) }
+        val page = openAfterStart("/pages/setting/replaceWeChat")
         assertTrue(page, page.contains("\"当前手机号\""))
         assertTrue(page, page.contains("\"去绑定新的微信号\""))
     }
