@@ -7,13 +7,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppServer
 import java.nio.file.Files
 
-/** J5 one-click login, J6 the WeChat login page, J9 change phone, J10 replace WeChat, J11 cancel account. */
+/** J5 one-click login, J6 the WeChat login page, J8 log out, J9 change phone, J10 replace WeChat, J11 cancel account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @Before
@@ -68,6 +69,19 @@ class AccountTest {
         assertTrue(page, page.contains("\"微信快捷登录成功\""))
         val login = Screens.tap("一键登录")
         assertTrue(login, login.contains("== /pages/login/login (stack 1)"))
+    }
+
+    @Ignore("accountManage needs BotCenter's t-dialog, from main: un-exclude GenPagesSettingAccountManage.kt and drop this")
+    @Test
+    fun logOutFromAccountManage() {
+        val page = signedInAt("13800001111", "/pages/setting/accountManage")
+        assertTrue(page, page.contains("\"13800001111\""))
+        val token = AppServer.store.getAsJsonObject("tokens").keySet().single()
+        val ask = Screens.tap("退出登录")
+        assertTrue(ask, ask.contains("\"确认是否退出登录\""))
+        val done = Screens.tap("确认退出")
+        assertTrue(done, done.contains("== /pages/login/login (stack 1)"))
+        assertFalse(AppServer.store.getAsJsonObject("tokens").has(token))
     }
 
     @Test
