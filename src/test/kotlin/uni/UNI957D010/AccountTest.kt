@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,7 +70,6 @@ class AccountTest {
         assertTrue(login, login.contains("== /pages/login/login (stack 1)"))
     }
 
-    @Ignore("accountManage needs BotCenter's t-dialog, from main: un-exclude GenPagesSettingAccountManage.kt and drop this")
     @Test
     fun logOutFromAccountManage() {
         val page = signedInAt("13800001111", "/pages/setting/accountManage")
