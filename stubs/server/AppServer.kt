@@ -275,6 +275,7 @@ object AppServer {
 
     init {
         authRoutes()
+        accountRoutes()
         commonRoutes()
         chatRoutes()
         periodRoutes()
