@@ -14,11 +14,14 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * 首页：底部标签栏切换首页、消息两个标签；首页标签列出各个功能页的入口。
@@ -48,6 +51,7 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
                 _uA("经期管理", "/pages/womenManage/womenManage"),
                 _uA("月经设置", "/pages/womenManage/yjSet"),
                 _uA("设置", "/pages/setting/setting"),
+                _uA("收货地址", "/pages/setting/addressList?item=" + encodeURIComponent(JSON.stringify(_uO("type" to "view")))),
                 _uA("性别", "/pages/setting/genderPage"),
                 _uA("初潮年龄", "/pages/setting/menarcheAgePage"),
                 _uA("生育次数", "/pages/setting/childbirthsNumberPage"),

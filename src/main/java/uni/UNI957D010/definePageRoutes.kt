@@ -15,6 +15,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/mall/search", component = GenPagesMallSearchClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/publicPage/publicPage", component = GenPagesPublicPagePublicPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/publicPage/publicPageWebView", component = GenPagesPublicPagePublicPageWebViewClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/setting/addressList", component = GenPagesSettingAddressListClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/setting/privacy", component = GenPagesSettingPrivacyClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/setting/replaceWeChat", component = GenPagesSettingReplaceWeChatClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
 }

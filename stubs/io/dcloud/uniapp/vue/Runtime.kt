@@ -286,6 +286,7 @@ fun getCurrentInstance(): ComponentInternalInstance? = ComponentInternalInstance
 private fun hook(name: String, fn: Any, target: ComponentInternalInstance?) {
     (target ?: ComponentInternalInstance.current)?.addHook(name, fn)
 }
+fun onCreated(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("created", hook, target)
 fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("mounted", hook, target)
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("unmounted", hook, target)
 fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hook("beforeUnmount", hook, target)
@@ -451,6 +452,7 @@ object Renderer {
             val opts = def.options
             val r = opts.setup?.invoke(vm, SetupContext(ins))
             ins.render = if (r is Function0<*>) r as () -> Any? else { { vm.`$render`() } }
+            ins.callHook("created")
         } finally {
             ComponentInternalInstance.current = prev
         }

@@ -1,0 +1,73 @@
+package uni.UNI957D010
+
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.encodeURIComponent
+import launcher.AppSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppServer
+import java.nio.file.Files
+
+/** J17 shipping addresses: add one with the region picker, then choose it for an exchange (addressChange). */
+@RunWith(RobolectricTestRunner::class)
+class AddressTest {
+    @Before
+    fun freshDataFolder() {
+        System.setProperty("uni.dataDir", Files.createTempDirectory("uni-data").toString())
+    }
+
+    /** Signs in through the app's own SMS login and lands on the home page. */
+    private fun signIn(mobile: String) {
+        Screens.startAgreed()
+        AppSession.command("wait 400")
+        Screens.run { goLogin() }
+        Screens.input("请填写手机号码", mobile)
+        Screens.tap("protocolCheck")
+        Screens.tap("获取验证码")
+        Screens.input("请输入验证码", AppServer.store.getAsJsonObject("smsCodes").getAsJsonObject(mobile).get("code").asString)
+        Screens.tap("oneLogin")
+        Screens.tap("跳过")
+    }
+
+    @Test
+    fun addAnAddressWithTheRegionPickerThenChooseIt() {
+        signIn("13800005678")
+        assertTrue(Screens.tap("收货地址").contains("暂无收货地址"))
+        Screens.tap("新增收货地址")
+        Screens.input("收货人", "张三")
+        Screens.input("手机号码", "13900001111")
+        val missing = Screens.tap("\"保存\"")
+        assertTrue(missing, missing.contains("toast: 请选择所在地区"))
+        Screens.tap("所在地区")
+        Screens.tap("广东省")
+        Screens.tap("深圳市")
+        val picked = Screens.tap("南山区")
+        assertTrue(picked, picked.contains("\"广东省\"") && picked.contains("\"南山区\""))
+        Screens.input("详细地址", "科技园1号")
+        val saved = Screens.tap("\"保存\"")
+        assertTrue(saved, saved.contains("广东省 深圳市 南山区 科技园1号"))
+        assertTrue(saved, saved.contains("默认"))
+        val stored = AppServer.store.getAsJsonArray("addresses").single().asJsonObject
+        assertEquals(440305L, stored.get("areaId").asLong)
+        assertTrue(stored.get("defaultStatus").asBoolean)
+
+        // opened to choose for an exchange: tapping the address tells the opener and goes back
+        var chosen: UTSJSONObject? = null
+        Screens.run {
+            `$on`("addressChange", fun(o: UTSJSONObject) { chosen = o })
+            navigateTo(NavigateToOptions(url = "/pages/setting/addressList?item=" + encodeURIComponent(JSON.stringify(_uO("type" to "add")))))
+        }
+        val back = Screens.tap("张三")
+        assertTrue(back, back.contains("== /pages/setting/addressList (stack 2)"))
+        assertEquals("科技园1号", chosen?.getString("detailAddress"))
+    }
+}
