@@ -268,5 +268,6 @@ object AppServer {
         authRoutes()
         commonRoutes()
         addressRoutes()
+        checklistRoutes()
     }
 }

@@ -38,6 +38,7 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
             val entries = _uA(
                 _uA("管家", "/pages/butlerPage/butlerPage"),
                 _uA("发红包", "/pages/butlerPage/redEnvelope"),
+                _uA("检查单收集册", "/pages/checklistBook/checklistBook"),
                 _uA("检查单归属", "/pages/checklistBook/belong"),
                 _uA("检查单标签", "/pages/checklistBook/collectTags"),
                 _uA("检查单分享", "/pages/checklistBook/singleShare"),

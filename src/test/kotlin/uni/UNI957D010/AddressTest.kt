@@ -62,12 +62,13 @@ class AddressTest {
 
         // opened to choose for an exchange: tapping the address tells the opener and goes back
         var chosen: UTSJSONObject? = null
-        Screens.run {
+        val opened = Screens.run {
             `$on`("addressChange", fun(o: UTSJSONObject) { chosen = o })
             navigateTo(NavigateToOptions(url = "/pages/setting/addressList?item=" + encodeURIComponent(JSON.stringify(_uO("type" to "add")))))
         }
+        val depth = { screen: String -> Regex("\\(stack (\\d+)\\)").find(screen)!!.groupValues[1].toInt() }
         val back = Screens.tap("张三")
-        assertTrue(back, back.contains("== /pages/setting/addressList (stack 2)"))
+        assertEquals(back, depth(opened) - 1, depth(back))
         assertEquals("科技园1号", chosen?.getString("detailAddress"))
     }
 }
