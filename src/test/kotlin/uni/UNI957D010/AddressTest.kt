@@ -9,6 +9,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
 import launcher.AppSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,5 +71,26 @@ class AddressTest {
         val back = Screens.tap("张三")
         assertEquals(back, depth(opened) - 1, depth(back))
         assertEquals("科技园1号", chosen?.getString("detailAddress"))
+    }
+
+    @Test
+    fun oneDefaultAddressAndTheNextTakesOverWhenItIsDeleted() {
+        signIn("13800004321")
+        Screens.run {
+            addressCreateApi(_uO("name" to "李四", "mobile" to "13900002222", "areaId" to 110105, "detailAddress" to "一号院"))
+            addressCreateApi(_uO("name" to "王五", "mobile" to "13900003333", "areaId" to 330106, "detailAddress" to "二号楼"))
+        }
+        val list = Screens.tap("收货地址")
+        assertTrue(list, list.contains("北京市 北京市 朝阳区 一号院") && list.contains("浙江省 杭州市 西湖区 二号楼"))
+        val defaults = { AppServer.store.getAsJsonArray("addresses").filter { it.asJsonObject.get("defaultStatus").asBoolean }.map { it.asJsonObject.get("name").asString } }
+        assertEquals(listOf("李四"), defaults())
+        Screens.tap("设为默认")
+        assertEquals(listOf("王五"), defaults())
+        val screen = AppSession.command("show")
+        // the list keeps its order: 王五, the default now, is the second address and its 删除 the last one
+        AppSession.command("tap " + Regex("\\[(\\d+)] [^\\n]*\"删除\"").findAll(screen).last().groupValues[1])
+        val left = AppSession.command("confirm")
+        assertFalse(left, left.contains("王五"))
+        assertEquals(listOf("李四"), defaults())
     }
 }
