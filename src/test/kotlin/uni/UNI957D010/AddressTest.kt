@@ -6,7 +6,9 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import io.dcloud.uts.await
 import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.wrapUTSPromise
 import launcher.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,8 +79,10 @@ class AddressTest {
     fun oneDefaultAddressAndTheNextTakesOverWhenItIsDeleted() {
         signIn("13800004321")
         Screens.run {
-            addressCreateApi(_uO("name" to "李四", "mobile" to "13900002222", "areaId" to 110105, "detailAddress" to "一号院"))
-            addressCreateApi(_uO("name" to "王五", "mobile" to "13900003333", "areaId" to 330106, "detailAddress" to "二号楼"))
+            wrapUTSPromise {
+                await(addressCreateApi(_uO("name" to "李四", "mobile" to "13900002222", "areaId" to 110105, "detailAddress" to "一号院")))
+                await(addressCreateApi(_uO("name" to "王五", "mobile" to "13900003333", "areaId" to 330106, "detailAddress" to "二号楼")))
+            }
         }
         val list = Screens.tap("收货地址")
         assertTrue(list, list.contains("北京市 北京市 朝阳区 一号院") && list.contains("浙江省 杭州市 西湖区 二号楼"))
