@@ -279,6 +279,8 @@ object AppServer {
         commonRoutes()
         chatRoutes()
         periodRoutes()
+        addressRoutes()
+        checklistRoutes()
         mallHomeRoutes()
     }
 }

@@ -16,11 +16,14 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * 首页：底部标签栏切换首页、商城、消息三个标签（三个标签随页面一起加载，只显示当前的一个）；首页标签列出各个功能页的入口。
@@ -37,6 +40,7 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
             val entries = _uA(
                 _uA("管家", "/pages/butlerPage/butlerPage"),
                 _uA("发红包", "/pages/butlerPage/redEnvelope"),
+                _uA("检查单收集册", "/pages/checklistBook/checklistBook"),
                 _uA("检查单归属", "/pages/checklistBook/belong"),
                 _uA("检查单标签", "/pages/checklistBook/collectTags"),
                 _uA("检查单分享", "/pages/checklistBook/singleShare"),
@@ -50,6 +54,7 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
                 _uA("经期管理", "/pages/womenManage/womenManage"),
                 _uA("月经设置", "/pages/womenManage/yjSet"),
                 _uA("设置", "/pages/setting/setting"),
+                _uA("收货地址", "/pages/setting/addressList?item=" + encodeURIComponent(JSON.stringify(_uO("type" to "view")))),
                 _uA("性别", "/pages/setting/genderPage"),
                 _uA("初潮年龄", "/pages/setting/menarcheAgePage"),
                 _uA("生育次数", "/pages/setting/childbirthsNumberPage"),

@@ -8,7 +8,9 @@ import io.dcloud.uts._uM
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/butlerPage/butlerPage", component = GenPagesButlerPageButlerPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/belong", component = GenPagesChecklistBookBelongClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/checklistBook", component = GenPagesChecklistBookChecklistBookClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/collectTags", component = GenPagesChecklistBookCollectTagsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/singleShare", component = GenPagesChecklistBookSingleShareClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customTabbar/customTabbar", component = GenPagesCustomTabbarCustomTabbarClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/guide/guide", component = GenPagesGuideGuideClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/guide/splash", component = GenPagesGuideSplashClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
@@ -21,6 +23,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/publicPage/publicPageWebView", component = GenPagesPublicPagePublicPageWebViewClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/recordData/recordDataRe", component = GenPagesRecordDataRecordDataReClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/setting/accountManage", component = GenPagesSettingAccountManageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/setting/addressList", component = GenPagesSettingAddressListClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/setting/cancelAccount", component = GenPagesSettingCancelAccountClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/setting/changePhoneNumber", component = GenPagesSettingChangePhoneNumberClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/setting/privacy", component = GenPagesSettingPrivacyClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
