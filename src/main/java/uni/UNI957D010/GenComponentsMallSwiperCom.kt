@@ -106,3 +106,11 @@ internal open class GenComponentsMallSwiperCom : VueComponent {
         open var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsMallSwiperComClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsMallSwiperCom::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMallSwiperCom.inheritAttrs, inject = GenComponentsMallSwiperCom.inject, props = GenComponentsMallSwiperCom.props, propsNeedCastKeys = GenComponentsMallSwiperCom.propsNeedCastKeys, emits = GenComponentsMallSwiperCom.emits, components = GenComponentsMallSwiperCom.components, styles = GenComponentsMallSwiperCom.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsMallSwiperCom.setup(props as GenComponentsMallSwiperCom)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsMallSwiperCom {
+    return GenComponentsMallSwiperCom(instance)
+})

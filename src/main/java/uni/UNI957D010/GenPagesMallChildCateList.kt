@@ -29,6 +29,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
+import io.dcloud.uts.plus
 import io.dcloud.uts.numberEquals
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
@@ -71,7 +72,7 @@ open class GenPagesMallChildCateList(__ins: ComponentInternalInstance): VueCompo
                     // Null ids and parentIds fall back to 0, so an item with a null parentId does
                     // not pass the top-level filter, and a null id makes an item look like the
                     // prepended entry.
-                    val categoryItem = CategoryItem(id = item.id ?: 0, name = item.name ?: "", parentId = item.parentId ?: 0, pic = item.picUrl ?: "", active = false, childDisplayed = false)
+                    val categoryItem = CategoryItem(id = item.id ?: 0, name = item.name ?: "", parentId = item.parentId ?: 0, picUrl = item.picUrl ?: "", isAll = false, childDisplayed = false)
                     categoryItem.children = cateData.filter(fun(child: cate_data): Boolean {
                         // The name check blocks children only for the prepended entry; since its
                         // id falls back to 0, without it every top-level category (parentId 0)
@@ -79,7 +80,7 @@ open class GenPagesMallChildCateList(__ins: ComponentInternalInstance): VueCompo
                         return numberEquals(child.parentId, categoryItem.id) && item.name != "\u5168\u90E8"
                     }
                     ).map(fun(childCate: cate_data): CategoryItem {
-                        return CategoryItem(id = childCate.id ?: 0, name = childCate.name ?: "", parentId = childCate.parentId ?: 0, pic = childCate.picUrl ?: "", active = false, childDisplayed = false)
+                        return CategoryItem(id = childCate.id ?: 0, name = childCate.name ?: "", parentId = childCate.parentId ?: 0, picUrl = childCate.picUrl ?: "", isAll = false, childDisplayed = false)
                     }
                     )
                     return categoryItem
@@ -258,3 +259,11 @@ open class GenPagesMallChildCateList(__ins: ComponentInternalInstance): VueCompo
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesMallChildCateListClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPagesMallChildCateList::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMallChildCateList.inheritAttrs, inject = GenPagesMallChildCateList.inject, props = GenPagesMallChildCateList.props, propsNeedCastKeys = GenPagesMallChildCateList.propsNeedCastKeys, emits = GenPagesMallChildCateList.emits, components = GenPagesMallChildCateList.components, styles = GenPagesMallChildCateList.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenPagesMallChildCateList.setup(props as GenPagesMallChildCateList)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesMallChildCateList {
+    return GenPagesMallChildCateList(instance)
+})

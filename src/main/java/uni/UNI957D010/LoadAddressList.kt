@@ -7,7 +7,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 
 suspend fun loadAddressList(addressList: Ref<UTSArray<addressType>>, shopId: Ref<Number>, userAddress: Ref<addressType>, getExpress: (Number, Number) -> UTSPromise<Unit>){
-    val res : Response = await(addressListApi()) as Response;
+    val res : Response<*> = await(addressListApi()) as Response<*>;
     addressList.value = res.data as UTSArray<addressType>
     // Without a break, if several addresses are marked default, the last one in the list wins;
     // with none, userAddress is left as before.

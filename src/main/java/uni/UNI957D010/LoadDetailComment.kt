@@ -22,7 +22,7 @@ suspend fun loadDetailComment(
   )
   val res = getProductComment(param).await() as commentListType
   if (res.data != null) {
-    total.value = res.data?.total
+    total.value = res.data.total
     itemList.value = res.data?.list
     // With an empty list or zero total, itemDetail keeps its previous value.
     if (itemList.value!!.length > 0 && total.value > 0) {

@@ -121,8 +121,9 @@ fun withModifiers(fn: Any, modifiers: UTSArray<String>): Any = ModifiedHandler(f
 object VShow
 val vShow: Any = VShow
 
-fun withDirectives(vnode: Any, directives: UTSArray<UTSArray<Any?>>): Any {
-    if (vnode is VNode) for (d in directives) if (d.getOrNull(0) === VShow && !io.dcloud.uniapp.vue.shared.isTrue(d.getOrNull(1))) vnode.hidden = true
+/** Each directive is an array [directive, value] (typed UTSArray<Any> or UTSArray<Any?> by the caller). */
+fun withDirectives(vnode: Any, directives: UTSArray<out Any?>): Any {
+    if (vnode is VNode) for (d in directives) if (d is List<*> && d.getOrNull(0) === VShow && !io.dcloud.uniapp.vue.shared.isTrue(d.getOrNull(1))) vnode.hidden = true
     return vnode
 }
 
