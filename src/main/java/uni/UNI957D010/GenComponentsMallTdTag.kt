@@ -80,3 +80,11 @@ internal open class GenComponentsMallTdTag : VueComponent {
         open var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsMallTdTagClass = io.dcloud.uniapp.vue.CreateVueComponent(GenComponentsMallTdTag::class.java, fun(): io.dcloud.uniapp.vue.VueComponentOptions {
+    return io.dcloud.uniapp.vue.VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMallTdTag.inheritAttrs, inject = GenComponentsMallTdTag.inject, props = GenComponentsMallTdTag.props, propsNeedCastKeys = GenComponentsMallTdTag.propsNeedCastKeys, emits = GenComponentsMallTdTag.emits, components = GenComponentsMallTdTag.components, styles = GenComponentsMallTdTag.styles, setup = fun(props: io.dcloud.uniapp.vue.VueComponent): Any? {
+        return GenComponentsMallTdTag.setup(props as GenComponentsMallTdTag)
+    })
+}, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenComponentsMallTdTag {
+    return GenComponentsMallTdTag(instance)
+})

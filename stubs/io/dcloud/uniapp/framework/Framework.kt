@@ -93,12 +93,19 @@ class PageEntry(val route: String, val query: OnLoadOptions, val dialog: Boolean
     lateinit var instance: ComponentInternalInstance
     val dialogs = ArrayList<PageEntry>()
     var title: String? = null
+    /** Set once the page's onLoad hooks ran. */
+    var loaded = false
     val vm: Page get() = instance.proxy as Page
 }
 
 private fun pageHook(name: String, fn: Any, target: ComponentInternalInstance?) {
     val ins = target ?: ComponentInternalInstance.current ?: return
-    (ins.page ?: ins).addHook(name, fn)
+    val page = ins.page ?: ins
+    // A component set up after its page loaded (a list item, a part shown once data came) gets the page's
+    // onLoad at once, with the page's query.
+    val entry = page.host as? PageEntry
+    if (name == "load" && entry != null && entry.loaded) { Renderer.invoke(fn, arrayOf(entry.query)); return }
+    page.addHook(name, fn)
 }
 fun onLoad(hook: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = null) = pageHook("load", hook, target)
 fun onShow(hook: () -> Unit, target: ComponentInternalInstance? = null) = pageHook("show", hook, target)
@@ -137,7 +144,7 @@ object PageStack : UniNavigator {
         val route = __uniRoutes.find { it.path == path } ?: run { missing.add("/$path"); return null }
         val entry = PageEntry("/$path", query, dialog)
         entry.instance = Renderer.mount(route.component, null, null, null, "page", configure = { ins -> ins.page = ins; ins.host = entry },
-            beforeRender = { ins -> ins.callHook("load", query) })
+            beforeRender = { ins -> ins.callHook("load", query); entry.loaded = true })
         entry.instance.callHook("show")
         Renderer.runPost()
         UTSEventLoop.queueMicrotask { if (!entry.instance.isUnmounted) entry.instance.callHook("ready") }
