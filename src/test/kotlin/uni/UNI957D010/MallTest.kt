@@ -73,4 +73,20 @@ class MallTest {
         assertTrue(second, second.contains("\"包装很严实，条数足。\""))
         assertTrue(second, second.contains("text .leftBtn \"上篇推荐\""))
     }
+
+    @Test
+    fun searchShowsHotWordsAndTheUsersHistoryUntilDeleted() {
+        signIn()
+        val me = AppServer.store.getAsJsonArray("users").first().asJsonObject
+        server.recordSearch(me, "叶酸")
+        val search = open("/pages/mall/search")
+        assertTrue(search, search.substringBefore("历史搜索").contains("\"排卵试纸\""))
+        assertTrue(search, search.substringAfter("历史搜索").contains("\"叶酸\""))
+        val editing = AppSession.command("tap " + Screens.numberOf(search, "view .rightIcon"))
+        assertTrue(editing, editing.contains("\"完成\""))
+        val deleted = AppSession.command("tap " + Screens.numberOf(editing, "dell.png"))
+        assertTrue(deleted, deleted.contains("toast: 删除成功"))
+        assertFalse(deleted, deleted.substringAfter("历史搜索").contains("\"叶酸\""))
+        assertTrue(AppServer.store.getAsJsonArray("searchHistory").none { it.asJsonObject.get("userId").asLong == me.get("id").asLong })
+    }
 }
