@@ -89,4 +89,29 @@ class MallTest {
         assertFalse(deleted, deleted.substringAfter("历史搜索").contains("\"叶酸\""))
         assertTrue(AppServer.store.getAsJsonArray("searchHistory").none { it.asJsonObject.get("userId").asLong == me.get("id").asLong })
     }
+
+    @Test
+    fun storePageShowsTheShopAndOnlyItsProducts() {
+        signIn()
+        val details = open("/pages/mall/details?id=1&shopId=2")
+        val store = AppSession.command("tap " + Screens.numberOf(details, "view .storeTag"))
+        assertTrue(store, store.contains("== /pages/mall/storeSortPage"))
+        assertTrue(store, store.contains("\"共推荐商品 5\""))
+        assertTrue(store, store.contains("\"LH排卵试纸50条\""))
+        assertFalse(store, store.contains("\"叶酸片60粒\""))
+    }
+
+    @Test
+    fun favouritesListTheStarredProductAndDeleteAllAtOnce() {
+        signIn()
+        val details = open("/pages/mall/details?id=1&shopId=2")
+        AppSession.command("tap " + Screens.numberOf(details, "view .con"))
+        val list = open("/pages/collectPage/collectPage")
+        assertTrue(list, list.contains("\"排卵试纸20条装\""))
+        Screens.tap("\"移除\"")
+        Screens.tap("\"全选\"")
+        val deleted = Screens.tap("\"删除\"")
+        assertTrue(deleted, deleted.contains("toast: 删除成功"))
+        assertEquals(emptyList<Long>(), favourites())
+    }
 }
