@@ -282,5 +282,6 @@ object AppServer {
         addressRoutes()
         checklistRoutes()
         mallHomeRoutes()
+        mallRoutes()
     }
 }
