@@ -27,6 +27,9 @@ object AppSession {
     init {
         commands["pick"] = { uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.answer(it) }
         Screen.extras.add { sb -> if (uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending != null) sb.append("chooser open: pick PATH...\n") }
+        commands["choose"] = { w -> uts.sdk.modules.DCloudUniPrompt.ActionSheet.answer(w.firstOrNull()?.toIntOrNull() ?: -1) }
+        Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPrompt.ActionSheet.describe()?.let { sb.append(it).append('\n') } }
+        Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPreviewImage.ImagePreview.showing?.let { sb.append(it).append('\n') }; uts.sdk.modules.DCloudUniPreviewImage.ImagePreview.showing = null }
     }
 
     /** Whether BASE_URL points at the server replacement this process started. */
@@ -39,6 +42,7 @@ object AppSession {
             server.AppServer.load(io.dcloud.uniapp.UniHost.dataDir)
         }
         uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending = null
+        uts.sdk.modules.DCloudUniPrompt.ActionSheet.open = null
         UTSEventLoop.reset()
         UniStorage.forget()
         UniPrompts.toasts.clear(); UniPrompts.modal = null; UniPrompts.loading = null

@@ -267,5 +267,6 @@ object AppServer {
     init {
         authRoutes()
         commonRoutes()
+        settingRoutes()
     }
 }

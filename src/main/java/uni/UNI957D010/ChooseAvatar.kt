@@ -11,11 +11,11 @@ import io.dcloud.uts.await
  * string as the avatar.
  */
 suspend fun chooseAvatar(formData: Ref<updataType>) {
-    val newChoose: UTSArray<UTSJSONObject> = await<UTSArray<UTSJSONObject>>(chooseImages(1, _uA(
+    val newChoose: UTSArray<UTSJSONObject> = await(chooseImages(1, _uA(
         "album"
     ), _uA(
         "original"
-    ), null))
+    ), null)) as UTSArray<UTSJSONObject>
     // Index 0 assumes at least one image came back; the cast fails if "data" is not a String.
     formData.value.avatar = newChoose[0].get("data") as String
 }

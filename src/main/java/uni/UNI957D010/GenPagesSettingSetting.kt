@@ -131,7 +131,7 @@ open class GenPagesSettingSetting : Page {
                         // The parameter object is serialized to JSON and then encoded, so the
                         // braces and quotes survive as a single query value. For example,
                         // {"type":"view"} becomes %7B%22type%22%3A%22view%22%7D.
-                        var item: String = encodeURIComponent(JSON.stringify(_uO("type" to "view")))
+                        var item: String = encodeURIComponent(JSON.stringify(_uO("type" to "view")))!!
                         uni_navigateTo(NavigateToOptions(url = "/pages/setting/addressList?item=" + item))
                     }
                 }
@@ -240,5 +240,5 @@ val GenPagesSettingSettingClass = io.dcloud.uniapp.vue.CreateVueComponent(GenPag
         return GenPagesSettingSetting.setup(props as GenPagesSettingSetting)
     })
 }, fun(instance: io.dcloud.uniapp.vue.ComponentInternalInstance, renderer: String?): GenPagesSettingSetting {
-    return GenPagesSettingSetting(instance)
+    return GenPagesSettingSetting(instance, renderer)
 })

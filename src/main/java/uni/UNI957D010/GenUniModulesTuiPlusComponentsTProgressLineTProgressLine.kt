@@ -233,7 +233,7 @@ open class GenUniModulesTuiPlusComponentsTProgressLineTProgressLine : VueCompone
         }
         
         private var stylesDelegate: Lazy<Any?> = lazy(fun(): Any? {
-            return _nCS(_uA())
+            return _nCS<Any?>(_uA())
         }
         )
         val styles: Map<String, Map<String, Map<String, Any?>>>

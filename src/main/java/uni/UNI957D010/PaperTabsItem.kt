@@ -1,3 +1,4 @@
+@file:JvmName("PaperTabsItemAliasKt")
 package uni.UNI957D010
 
 typealias PaperTabsItem = paperTabsItem__7

@@ -15,6 +15,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/mall/search", component = GenPagesMallSearchClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/publicPage/publicPage", component = GenPagesPublicPagePublicPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/publicPage/publicPageWebView", component = GenPagesPublicPagePublicPageWebViewClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/setting/aboutUsPage", component = GenPagesSettingAboutUsPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/setting/edit", component = GenPagesSettingEditClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/setting/feedbackPage", component = GenPagesSettingFeedbackPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/setting/menarcheAgePage", component = GenPagesSettingMenarcheAgePageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/setting/privacy", component = GenPagesSettingPrivacyClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/setting/replaceWeChat", component = GenPagesSettingReplaceWeChatClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
 }
