@@ -1,0 +1,96 @@
+package uni.UNI957D010
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import launcher.AppSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppServer
+import java.nio.file.Files
+
+/** J12 settings hub, J13 edit profile, J14 message settings, J15 about us, J16 feedback. */
+@RunWith(RobolectricTestRunner::class)
+class SettingTest {
+    @Before
+    fun freshDataFolder() {
+        System.setProperty("uni.dataDir", Files.createTempDirectory("uni-data").toString())
+    }
+
+    /** Signs in through the app's SMS login and skips the profile, ending on the home. */
+    private fun login(mobile: String) {
+        Screens.startAgreed()
+        AppSession.command("wait 400")
+        Screens.run { goLogin() }
+        Screens.input("请填写手机号码", mobile)
+        Screens.tap("protocolCheck")
+        Screens.tap("获取验证码")
+        Screens.input("请输入验证码", AppServer.store.getAsJsonObject("smsCodes").getAsJsonObject(mobile).get("code").asString)
+        Screens.tap("oneLogin")
+        Screens.tap("跳过")
+    }
+
+    private fun user(mobile: String) = AppServer.store.getAsJsonArray("users").first { it.asJsonObject.get("mobile").asString == mobile }.asJsonObject
+
+    @Test
+    fun editProfileSavesTheSubPagesChoices() {
+        login("13800002001")
+        Screens.run { navigateTo(NavigateToOptions(url = "/pages/setting/edit")) }
+        Screens.tap("初潮年龄")
+        Screens.tap("13岁")
+        val edit = AppSession.command("back")
+        assertTrue(edit, edit.contains("\"初潮年龄\"") && edit.contains("\"13岁\""))
+        Screens.input("请输入身高", "163")
+        Screens.tap("已怀孕")
+        val saved = Screens.tap("保存")
+        println(saved)
+        assertTrue(saved, saved.contains("toast: 保存成功"))
+        val user = user("13800002001")
+        println(user)
+        assertEquals(3, user.get("menophaniaAge").asInt)
+        assertEquals(163, user.get("height").asInt)
+        assertEquals(2, user.get("pregnancyStatus").asInt)
+    }
+
+    @Test
+    fun aboutUsCallsCustomerServiceAndOpensItsTexts() {
+        login("13800002002")
+        Screens.run { navigateTo(NavigateToOptions(url = "/pages/setting/aboutUsPage")) }
+        val about = Screens.tap("客服电话")
+        assertTrue(about, about.contains("版本号 V1.1.8"))
+        assertEquals("13000000000", uts.sdk.modules.DCloudUniMakePhoneCall.Dialler.dialled.last())
+        val text = Screens.tap("资质证照")
+        assertTrue(text, text.contains("== /pages/publicPage/publicPage"))
+        assertTrue(text, text.contains(AppServer.store.getAsJsonObject("agreements").getAsJsonObject("6").get("content").asString.take(10)))
+    }
+
+    @Test
+    fun feedbackWithAnImageIsKeptOnTheServerAndAnEmptyOneIsRefused() {
+        login("13800002003")
+        Screens.run { navigateTo(NavigateToOptions(url = "/pages/setting/feedbackPage")) }
+        assertTrue(Screens.tap("提交").contains("toast: 请选择反馈类型"))
+        Screens.tap("产品建议")
+        assertTrue(Screens.tap("提交").contains("toast: 请输入反馈内容"))
+        Screens.tap("添加图片")
+        AppSession.command("pick src/main/assets/static/update.png")
+        Screens.tap("添加图片")
+        val two = AppSession.command("pick src/main/assets/static/del.png")
+        println(two)
+        assertTrue(two, two.contains("图片（2/9）"))
+        val preview = Screens.tap("feedback-image ")
+        println(preview)
+        assertTrue(preview, preview.contains("preview: http://127.0.0.1"))
+        assertTrue(Screens.tap("feedback-image-del").contains("图片（1/9）"))
+        Screens.input("请描述您遇到的问题或建议", "希望增加体重记录")
+        val back = Screens.tap("提交")
+        println(back)
+        assertTrue(back, back.contains("toast: 提交成功"))
+        val saved = AppServer.store.getAsJsonArray("feedbacks").last().asJsonObject
+        assertEquals("希望增加体重记录", saved.get("content").asString)
+        assertEquals(3, saved.get("type").asInt)
+        assertEquals(1, saved.getAsJsonArray("picUrls").size())
+    }
+}
