@@ -1,7 +1,5 @@
 package uni.UNI957D010
 
-import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import launcher.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +36,8 @@ class SettingTest {
     @Test
     fun editProfileSavesTheSubPagesChoices() {
         login("13800002001")
-        Screens.run { navigateTo(NavigateToOptions(url = "/pages/setting/edit")) }
+        Screens.tap("\"设置\"")
+        Screens.tap("个人资料")
         Screens.tap("初潮年龄")
         Screens.tap("13岁")
         val edit = AppSession.command("back")
@@ -59,7 +58,8 @@ class SettingTest {
     @Test
     fun aboutUsCallsCustomerServiceAndOpensItsTexts() {
         login("13800002002")
-        Screens.run { navigateTo(NavigateToOptions(url = "/pages/setting/aboutUsPage")) }
+        Screens.tap("\"设置\"")
+        Screens.tap("关于我们")
         val about = Screens.tap("客服电话")
         assertTrue(about, about.contains("版本号 V1.1.8"))
         assertEquals("13000000000", uts.sdk.modules.DCloudUniMakePhoneCall.Dialler.dialled.last())
@@ -71,7 +71,8 @@ class SettingTest {
     @Test
     fun feedbackWithAnImageIsKeptOnTheServerAndAnEmptyOneIsRefused() {
         login("13800002003")
-        Screens.run { navigateTo(NavigateToOptions(url = "/pages/setting/feedbackPage")) }
+        Screens.tap("\"设置\"")
+        Screens.tap("意见反馈")
         assertTrue(Screens.tap("提交").contains("toast: 请选择反馈类型"))
         Screens.tap("产品建议")
         assertTrue(Screens.tap("提交").contains("toast: 请输入反馈内容"))
@@ -90,5 +91,31 @@ class SettingTest {
         assertEquals("希望增加体重记录", saved.get("content").asString)
         assertEquals(3, saved.get("type").asInt)
         assertEquals(1, saved.getAsJsonArray("picUrls").size())
+    }
+
+    @Test
+    fun settingsClearsTheCacheAndInstallsTheNewerVersion() {
+        login("13800002004")
+        java.io.File(io.dcloud.uniapp.extapi.env.CACHE_PATH, "webview.bin").writeBytes(ByteArray(3 * 1024 * 1024))
+        val settings = Screens.tap("\"设置\"")
+        assertTrue(settings, settings.contains("\"3M\"") && settings.contains("当前版本：V1.1.8"))
+        assertTrue(Screens.tap("清除缓存").contains("确定要清理内存吗?"))
+        val cleared = Screens.tap("\"确定\"")
+        assertTrue(cleared, cleared.contains("\"0M\""))
+        val popup = Screens.tap("检查更新")
+        assertTrue(popup, popup.contains("V 1.2.0") && popup.contains("修复已知问题"))
+        val installed = Screens.tap("立即更新")
+        assertTrue(installed, installed.contains("toast: 安装成功"))
+        assertTrue(uts.sdk.modules.DCloudUniInstallApk.PackageInstaller.installed.last().endsWith("tianding-1.2.0.apk"))
+    }
+
+    @Test
+    fun messageSwitchTurnsNotificationsOff() {
+        login("13800002005")
+        Screens.tap("\"设置\"")
+        val page = Screens.tap("消息通知")
+        assertTrue(page, page.contains("switch checked=true"))
+        val off = AppSession.command("change " + Screens.numberOf(page, "switch") + " false")
+        assertTrue(off, off.contains("switch checked=false"))
     }
 }
