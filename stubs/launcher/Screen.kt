@@ -106,7 +106,7 @@ object Screen {
             }
             val acts = ArrayList<String>()
             if (p.containsKey("onClick") || p.containsKey("onTap")) acts.add("tap")
-            if (p.containsKey("onInput") || p.containsKey("onUpdate:modelValue")) acts.add("input")
+            if (p.containsKey("onInput") || p.containsKey("onUpdate:modelValue") || p.containsKey("onBlur")) acts.add("input")
             if (p.containsKey("onChange")) acts.add("change")
             if (p.containsKey("onScrolltolower")) acts.add("scroll")
             if (p.containsKey("onRefresherrefresh")) acts.add("refresh")
@@ -137,7 +137,7 @@ object Screen {
         var done = false
         v.props?.get("onInput")?.let { Renderer.invoke(it, arrayOf(UniInputEvent("input", detail))); done = true }
         v.props?.get("onUpdate:modelValue")?.let { Renderer.invoke(it, arrayOf(text)); done = true }
-        v.props?.get("onBlur")?.let { Renderer.invoke(it, arrayOf(UniInputBlurEvent("blur", detail))) }
+        v.props?.get("onBlur")?.let { Renderer.invoke(it, arrayOf(UniInputBlurEvent("blur", detail))); done = true }
         return done
     }
 
