@@ -29,7 +29,7 @@ object AppSession {
         Screen.extras.add { sb -> if (uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending != null) sb.append("chooser open: pick PATH...\n") }
         commands["choose"] = { w -> uts.sdk.modules.DCloudUniPrompt.ActionSheet.answer(w.firstOrNull()?.toIntOrNull() ?: -1) }
         Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPrompt.ActionSheet.describe()?.let { sb.append(it).append('\n') } }
-        Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPreviewImage.ImagePreview.showing?.let { sb.append(it).append('\n') }; uts.sdk.modules.DCloudUniPreviewImage.ImagePreview.showing = null }
+        Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing?.let { sb.append(it).append('\n') }; uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing = null }
     }
 
     /** Whether BASE_URL points at the server replacement this process started. */
@@ -38,11 +38,13 @@ object AppSession {
     fun start(activity: Activity): String {
         if (System.getProperty("BASE_URL") == null || ownServer) {
             System.setProperty("BASE_URL", server.AppServer.start())
+            System.setProperty("BASE_URL_WS", server.ChatSocket.start())
             ownServer = true
             server.AppServer.load(io.dcloud.uniapp.UniHost.dataDir)
         }
         uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending = null
         uts.sdk.modules.DCloudUniPrompt.ActionSheet.open = null
+        uts.sdk.modules.DCloudUniWebsocket.SocketTask.closeAll()
         UTSEventLoop.reset()
         UniStorage.forget()
         UniPrompts.toasts.clear(); UniPrompts.modal = null; UniPrompts.loading = null

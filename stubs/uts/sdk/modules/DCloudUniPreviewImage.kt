@@ -1,39 +1,30 @@
-// Stand-in for the uni-app x image preview (uni.previewImage, the device's full-screen image viewer): the image
-// it opens (current, by index or by URL, among urls) is shown once on the text screen as "preview: URL (k/n)".
+// Stand-in for the uni-app x image preview (the device's full-screen viewer): it keeps the images and the one
+// shown, and the text screen prints that one once.
 package uts.sdk.modules.DCloudUniPreviewImage
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
 
 class PreviewImageSuccess(var errMsg: String = "previewImage:ok")
-class IPreviewImageError(var errCode: Number, var errMsg: String)
 
 class PreviewImageOptions(
     var current: Any? = null,
     var urls: UTSArray<String>,
     var success: ((PreviewImageSuccess) -> Unit)? = null,
-    var fail: ((IPreviewImageError) -> Unit)? = null,
+    var fail: ((Any) -> Unit)? = null,
     var complete: ((Any) -> Unit)? = null
 )
 
-object ImagePreview {
-    /** What the viewer shows until the screen has printed it. */
+object ImageViewer {
+    /** The image the viewer shows and where it is among the given ones, until the screen printed it. */
     var showing: String? = null
 }
 
 fun previewImage(options: PreviewImageOptions) {
     val urls = options.urls
-    val index = when (val c = options.current) {
-        is Number -> c.toInt()
-        is String -> urls.indexOf(c)
-        else -> 0
-    }
-    if (index < 0 || index >= urls.size) {
-        val err = IPreviewImageError(1101002, "previewImage:fail current is not in urls")
-        UTSEventLoop.post { options.fail?.invoke(err); options.complete?.invoke(err) }
-        return
-    }
-    ImagePreview.showing = "preview: ${urls[index]} (${index + 1}/${urls.size})"
-    val res = PreviewImageSuccess()
-    UTSEventLoop.post { options.success?.invoke(res); options.complete?.invoke(res) }
+    // current is an index, or one of the urls
+    val index = (options.current as? Number)?.toInt() ?: urls.indexOfFirst { it == options.current }.coerceAtLeast(0)
+    val url = urls.getOrNull(index)
+    ImageViewer.showing = if (url == null) null else "image preview: $url (${index + 1} of ${urls.size})"
+    UTSEventLoop.post { options.success?.invoke(PreviewImageSuccess()); options.complete?.invoke(Unit) }
 }

@@ -1,6 +1,5 @@
-// Stand-in for uni.previewImage: hands the images to the preview module's stand-in (the device's image viewer).
+// Stand-in for uni.previewImage: the device's image viewer (DCloudUniPreviewImage).
 package io.dcloud.uniapp.extapi
 
-import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
-
-fun previewImage(options: PreviewImageOptions) = uts.sdk.modules.DCloudUniPreviewImage.previewImage(options)
+fun previewImage(options: uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions) =
+    uts.sdk.modules.DCloudUniPreviewImage.previewImage(options)
