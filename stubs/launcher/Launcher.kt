@@ -27,6 +27,8 @@ object AppSession {
     init {
         commands["pick"] = { uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.answer(it) }
         Screen.extras.add { sb -> if (uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending != null) sb.append("chooser open: pick PATH...\n") }
+        commands["choose"] = { w -> uts.sdk.modules.DCloudUniPrompt.ActionSheet.answer(w.firstOrNull()?.toIntOrNull() ?: -1) }
+        Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPrompt.ActionSheet.describe()?.let { sb.append(it).append('\n') } }
         Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing?.let { sb.append(it).append('\n') }; uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing = null }
         commands["auth"] = { com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.command(it) }
         Screen.extras.add { sb -> com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.screenLine()?.let { sb.append(it).append('\n') } }
@@ -43,6 +45,7 @@ object AppSession {
             server.AppServer.load(io.dcloud.uniapp.UniHost.dataDir)
         }
         uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending = null
+        uts.sdk.modules.DCloudUniPrompt.ActionSheet.open = null
         uts.sdk.modules.DCloudUniWebsocket.SocketTask.closeAll()
         com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.reset()
         UTSEventLoop.reset()

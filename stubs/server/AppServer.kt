@@ -277,6 +277,7 @@ object AppServer {
         authRoutes()
         accountRoutes()
         commonRoutes()
+        settingRoutes()
         chatRoutes()
         periodRoutes()
         addressRoutes()
