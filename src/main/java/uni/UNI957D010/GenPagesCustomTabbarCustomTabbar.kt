@@ -55,9 +55,6 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
                 _uA("月经设置", "/pages/womenManage/yjSet"),
                 _uA("设置", "/pages/setting/setting"),
                 _uA("收货地址", "/pages/setting/addressList?item=" + encodeURIComponent(JSON.stringify(_uO("type" to "view")))),
-                _uA("性别", "/pages/setting/genderPage"),
-                _uA("初潮年龄", "/pages/setting/menarcheAgePage"),
-                _uA("生育次数", "/pages/setting/childbirthsNumberPage"),
                 _uA("商品评价", "/pages/mall/sisterTestPage")
             )
             val open = fun(url: String) {
