@@ -92,7 +92,7 @@ class HomeTest {
         for (name in names) {
             val page = Screens.tap(name)
             if (page.contains("!! no page for")) continue
-            assertTrue(page, page.contains("(stack 2)"))
+            assertFalse(page, page.startsWith("== /pages/customTabbar/customTabbar"))
             assertFalse(page, page.contains("(missing)"))
             AppSession.command("back")
         }
