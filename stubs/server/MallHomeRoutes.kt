@@ -19,12 +19,13 @@ fun mallHomeRoutes() {
         val page = c.int("pageNum") ?: 1
         val size = c.int("pageSize") ?: 10
         var items = s.list("products").map { it.asJsonObject }
-        c.long("categoryId")?.let { id ->
+        c.long("categoryId")?.takeIf { it != 0L }?.let { id ->
             val ids = s.list("categories").map { it.asJsonObject }.filter { it.get("id").asLong == id || it.get("parentId").asLong == id }.map { it.get("id").asLong }
             items = items.filter { it.get("categoryId").asLong in ids }
         }
         c.long("shopId")?.let { id -> items = items.filter { it.get("shopId").asLong == id } }
         c.str("keyword")?.takeIf { it.isNotBlank() }?.let { k -> items = items.filter { it.get("name").asString.contains(k) } }
+        if (page == 1) recordSearch(c.user, c.str("keyword"))
         c.str("sortField")?.takeIf { it.isNotBlank() }?.let { field ->
             items = items.sortedBy { it.get(field)?.asDouble ?: 0.0 }
             if (c.str("sortAsc") != "true") items = items.reversed()

@@ -25,7 +25,13 @@ open class UTSArray<E>() : ArrayList<E>() {
     override fun set(index: Int, element: E): E = super.set(index, element).also { changed() }
     override fun clear() { super.clear(); changed() }
 
-    operator fun get(index: Number): E = super.get(index.toInt())
+    /** Set once the array is read through a reactive path: its elements are then read as their reactive views. */
+    @JvmField var __v_deep = false
+    @Suppress("UNCHECKED_CAST")
+    override fun get(index: Int): E { val e = super.get(index); return if (__v_deep) (UTSReactiveHooks.onRead?.invoke(e) ?: e) as E else e }
+    @Suppress("UNCHECKED_CAST")
+    override fun indexOf(element: E): Int = super.indexOf((if (__v_deep) UTSReactiveHooks.toRaw?.invoke(element) else element) as E)
+    operator fun get(index: Number): E = get(index.toInt())
     operator fun set(index: Number, value: E) {
         val i = index.toInt()
         while (size <= i) @Suppress("UNCHECKED_CAST") add(null as E)
@@ -194,4 +200,6 @@ object console {
 /** Where the reactivity system hears that an array, JSON object or map was changed in place. */
 object UTSReactiveHooks {
     var onWrite: ((Any) -> Unit)? = null
+    var onRead: ((Any?) -> Any?)? = null
+    var toRaw: ((Any?) -> Any?)? = null
 }

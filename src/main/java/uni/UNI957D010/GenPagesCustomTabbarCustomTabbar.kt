@@ -54,6 +54,7 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
                 _uA("经期管理", "/pages/womenManage/womenManage"),
                 _uA("月经设置", "/pages/womenManage/yjSet"),
                 _uA("设置", "/pages/setting/setting"),
+                _uA("更换微信", "/pages/setting/replaceWeChat"),
                 _uA("收货地址", "/pages/setting/addressList?item=" + encodeURIComponent(JSON.stringify(_uO("type" to "view")))),
                 _uA("商品评价", "/pages/mall/sisterTestPage")
             )

@@ -147,7 +147,7 @@ open class GenPagesSettingGenderPage : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any>> = _uM();
         var emits: Map<String, Any> = _uM();
-        var props = _nP(_uM<String, Map<String, Any?>>());
+        var props = _nP(_uM<String, Any?>());
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>();
         var components: Map<String, CreateVueComponent> = _uM();
     }

@@ -59,7 +59,7 @@ open class GenPagesSettingMesSettingPage : Page {
                     (items.value)[0].checked = true
                 } else {
                     // Turning the switch off marks the item unchecked straight away and raises
-                    // isHide. That flag reaches the dialog component as "ishide".
+                    // isHide. That flag reaches the dialog component as "modelValue".
                     console.log("change\u4e8b\u4ef6\u5173\u95ed");
                     // Only the off path sets this flag. After that, only the two dialog callbacks
                     // below clear it.
@@ -69,17 +69,17 @@ open class GenPagesSettingMesSettingPage : Page {
             }
             val onHideCancel = fun(){
                 (items.value)[0].checked = false
-                // Hooked to the dialog's onConfirm1, its left button. The item stays unchecked, so
+                // Hooked to the dialog's onConfirm, its left button. The item stays unchecked, so
                 // the switch remains off.
                 setTimeout(fun(){
                     // isHide goes back to false only after 300 ms, so a later switch-off is a real
-                    // false-to-true change of "ishide".
+                    // false-to-true change of "modelValue".
                     isHide.value = false
                 }, 300)
             }
-            val onHideConfirm = fun(_: UTSJSONObject){
+            val onHideConfirm = fun(){
                 (items.value)[0].checked = true
-                // Hooked to onConfirm2, the right button. The item is set back to checked, which
+                // Hooked to onClose, the right button. The item is set back to checked, which
                 // undoes the switch-off.
                 setTimeout(fun(){
                     // Uses the same 300 ms delay as the other button, so both close paths reset
@@ -120,7 +120,7 @@ open class GenPagesSettingMesSettingPage : Page {
                             ))
                         ))
                     ), 4),
-                    _cV(unref(GenComponentsBotCenterClass), _uM("onConfirm1" to onHideCancel, "onConfirm2" to onHideConfirm, "title" to "\u786e\u8ba4\u662f\u5426\u5173\u95ed\u4fe1\u606f\u63a8\u9001", "btnTextLeft" to "\u786e\u8ba4\u5173\u95ed", "btnTextRight" to "\u53d6\u6d88", "ishide" to isHide.value, "radius" to "30rpx", "width" to "520rpx", "height" to "250rpx"), null, 8, _uA("ishide"))
+                    _cV(unref(GenComponentsBotCenterClass), _uM("onConfirm" to onHideCancel, "onClose" to onHideConfirm, "title" to "\u786e\u8ba4\u662f\u5426\u5173\u95ed\u4fe1\u606f\u63a8\u9001", "confirmText" to "\u786e\u8ba4\u5173\u95ed", "closeText" to "\u53d6\u6d88", "modelValue" to isHide.value, "radius" to "30rpx", "width" to "520rpx", "height" to "250rpx"), null, 8, _uA("modelValue"))
                 ), 4)
             }
         }

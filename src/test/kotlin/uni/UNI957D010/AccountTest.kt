@@ -64,8 +64,10 @@ class AccountTest {
 
     @Test
     fun wxLoginPageGoesToTheOtherLoginPage() {
-        val page = openAfterStart("/pages/login/wxLogin")
-        assertTrue(page, page.contains("\"微信快捷登录成功\""))
+        openAfterStart("/pages/login/login")
+        Screens.tap("短信验证登录")
+        val page = Screens.tap("微信快捷登录")
+        assertTrue(page, page.contains("== /pages/login/wxLogin") && page.contains("\"微信快捷登录成功\""))
         val login = Screens.tap("一键登录")
         assertTrue(login, login.contains("== /pages/login/login (stack 1)"))
     }
@@ -108,7 +110,8 @@ class AccountTest {
 
     @Test
     fun replaceWeChatPageShows() {
-        val page = openAfterStart("/pages/setting/replaceWeChat")
+        openAfterStart("/pages/customTabbar/customTabbar")
+        val page = Screens.tap("更换微信")
         assertTrue(page, page.contains("\"当前手机号\""))
         assertTrue(page, page.contains("\"去绑定新的微信号\""))
     }

@@ -78,15 +78,18 @@ class MallTest {
     fun searchShowsHotWordsAndTheUsersHistoryUntilDeleted() {
         signIn()
         val me = AppServer.store.getAsJsonArray("users").first().asJsonObject
-        server.recordSearch(me, "叶酸")
+        val hot = open("/pages/mall/search")
+        assertTrue(hot, hot.substringBefore("历史搜索").contains("\"排卵试纸\""))
+        val results = Screens.tap("\"排卵试纸\"")
+        assertTrue(results, results.contains("== /pages/mall/searchResult") && results.contains("\"LH排卵试纸50条\""))
+        AppSession.command("back")
         val search = open("/pages/mall/search")
-        assertTrue(search, search.substringBefore("历史搜索").contains("\"排卵试纸\""))
-        assertTrue(search, search.substringAfter("历史搜索").contains("\"叶酸\""))
+        assertTrue(search, search.substringAfter("历史搜索").contains("\"排卵试纸\""))
         val editing = AppSession.command("tap " + Screens.numberOf(search, "view .rightIcon"))
         assertTrue(editing, editing.contains("\"完成\""))
         val deleted = AppSession.command("tap " + Screens.numberOf(editing, "dell.png"))
         assertTrue(deleted, deleted.contains("toast: 删除成功"))
-        assertFalse(deleted, deleted.substringAfter("历史搜索").contains("\"叶酸\""))
+        assertFalse(deleted, deleted.substringAfter("历史搜索").contains("\"排卵试纸\""))
         assertTrue(AppServer.store.getAsJsonArray("searchHistory").none { it.asJsonObject.get("userId").asLong == me.get("id").asLong })
     }
 

@@ -42,6 +42,13 @@ class SettingTest {
         Screens.tap("13岁")
         val edit = AppSession.command("back")
         assertTrue(edit, edit.contains("\"初潮年龄\"") && edit.contains("\"13岁\""))
+        Screens.tap("性别")
+        Screens.tap("女")
+        AppSession.command("back")
+        Screens.tap("生育次数")
+        Screens.tap("1次")
+        val back = AppSession.command("back")
+        assertTrue(back, back.contains("\"女\"") && back.contains("\"1次\""))
         Screens.tap("edit-avatar")
         AppSession.command("pick src/main/assets/static/set/logo.png")
         Screens.input("请输入身高", "163")
@@ -52,6 +59,8 @@ class SettingTest {
         assertEquals(3, user.get("menophaniaAge").asInt)
         assertEquals(163, user.get("height").asInt)
         assertEquals(2, user.get("pregnancyStatus").asInt)
+        assertEquals(2, user.get("sex").asInt)
+        assertEquals(2, user.get("birthNum").asInt)
         assertTrue(user.toString(), user.get("avatar").asString.matches(Regex("/files/\\d+-\\d+-logo.png")))
     }
 
@@ -116,6 +125,12 @@ class SettingTest {
         val page = Screens.tap("消息通知")
         assertTrue(page, page.contains("switch checked=true"))
         val off = AppSession.command("change " + Screens.numberOf(page, "switch") + " false")
-        assertTrue(off, off.contains("switch checked=false"))
+        assertTrue(off, off.contains("switch checked=false") && off.contains("确认是否关闭信息推送"))
+        val kept = Screens.tap("取消")
+        assertTrue(kept, kept.contains("switch checked=true"))
+        AppSession.command("wait 400")
+        AppSession.command("change " + Screens.numberOf(AppSession.command("show"), "switch") + " false")
+        val closed = Screens.tap("确认关闭")
+        assertTrue(closed, closed.contains("switch checked=false"))
     }
 }

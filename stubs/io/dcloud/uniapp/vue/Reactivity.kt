@@ -32,6 +32,8 @@ object Reactivity {
 
     init {
         UTSReactiveHooks.onWrite = { container -> trigger(container, "*") }
+        UTSReactiveHooks.onRead = { v -> reactiveValue(v, false, false) }
+        UTSReactiveHooks.toRaw = { v -> toRaw(v) }
     }
 
     fun track(target: Any, key: String) {
@@ -52,7 +54,8 @@ object Reactivity {
     @Suppress("UNCHECKED_CAST")
     fun <V> reactiveValue(value: V, isReadonly: Boolean, isShallow: Boolean): V {
         when (value) {
-            is UTSArray<*>, is UTSJSONObject, is io.dcloud.uts.Map<*, *> -> track(value, "*")
+            is UTSArray<*> -> { track(value, "*"); if (!isShallow) value.__v_deep = true }
+            is UTSJSONObject, is io.dcloud.uts.Map<*, *> -> track(value, "*")
             is UTSReactiveObject -> if (!isShallow && value !is IUTSReactive<*>) return (value.__v_create(isReadonly, false, false) ?: value) as V
         }
         return value

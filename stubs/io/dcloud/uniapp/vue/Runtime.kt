@@ -43,7 +43,7 @@ fun _cC(text: String = "", isBlock: Boolean = false): VNode = VNode(CommentType,
 /** A keyed list (v-for) from an array, a count, an object's entries or a string's characters. */
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, cb: (T, Number, Number, Any?) -> Any): UTSArray<Any> {
-        val out = UTSArray<Any>(); source?.toList()?.forEachIndexed { i, v -> out.add(cb(v, i, i, null)) }; return out
+        val out = UTSArray<Any>(); source?.toList()?.indices?.forEach { i -> out.add(cb(source[i], i, i, null)) }; return out
     }
     fun renderList(source: Number, cb: (Number, Number, Number, Any?) -> Any): UTSArray<Any> {
         val out = UTSArray<Any>(); for (i in 0 until source.toInt()) out.add(cb(i + 1, i, i, null)); return out
