@@ -41,10 +41,10 @@ suspend fun doPay(payMethodText: Ref<String>, payOrder: Ref<orderType>, payMetho
             }
             // The selected channel code is sent with the order; payMethodParameter is used
             // separately as the client provider name.
-            var res : Response = await(payOrderSubmitApi(_uO(
+            var res : Response<payType> = await(payOrderSubmitApi(_uO(
                 "id" to payOrder.value?.payOrderId,
                 "channelCode" to payMethodText.value
-            ))) as Response;
+            ))) as Response<payType>;
             // Assumes res.data is a payType; a response without that shape throws here before
             // payment starts.
             requestPayment(RequestPaymentOptions(

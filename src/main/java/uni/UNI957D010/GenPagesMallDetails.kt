@@ -11,6 +11,9 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -31,6 +34,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
@@ -68,6 +72,12 @@ open class GenPagesMallDetails : Page {
             val showColor = ref<Boolean>(false)
             val scrollIntoView = ref<String>("")
             val sections = _uA("goods", "test", "detail", "notice")
+            val popupBuy = ref<VueComponent?>(null)
+            val showPay = ref<Boolean>(true)
+            val isPurchase = ref<Boolean>(false)
+            val payOrder = ref<orderType?>(null)
+            val payMethodText = ref<String>("")
+            val payMethodParameter = ref<String>("")
             val getShopData = fun(id: Number): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     loadShopData(id, storeDetail)
@@ -142,6 +152,31 @@ open class GenPagesMallDetails : Page {
                     uni_showToast(ShowToastOptions(title = "库存不足", icon = "none"))
                     return
                 }
+                if (userAddress.value == null) {
+                    uni_showToast(ShowToastOptions(title = "请先添加收货地址", icon = "none"))
+                    return
+                }
+                showPay.value = true
+                popupBuy.value?.`$callMethod`("show")
+            }
+            // 选择支付方式后下单（CreateOrder1），再由 doPay 提交支付单并拉起支付
+            val onPayMethod = fun(item: UTSJSONObject) {
+                if (isPurchase.value) {
+                    return
+                }
+                isPurchase.value = true
+                payMethodText.value = item["value"] as String
+                payMethodParameter.value = item["parameter"] as String
+                showPay.value = false
+                wrapUTSPromise(suspend {
+                    val res = await(createOrder1(_uO("skuId" to choosedSku.value?.id, "spuId" to productDetails.value?.id, "count" to 1, "addressId" to userAddress.value?.id)))
+                    if (numberEquals(res.code, 0)) {
+                        payOrder.value = res.data
+                        doPay(payMethodText, payOrder as Ref<orderType>, payMethodParameter, productId, productDetails as Ref<detailData>, popupBuy as Ref<VueComponent>, isPurchase)
+                    } else {
+                        isPurchase.value = false
+                    }
+                })
             }
             onLoad(fun(options: OnLoadOptions) {
                 val id = options["id"]
@@ -267,6 +302,18 @@ open class GenPagesMallDetails : Page {
                             _cE("text", _uM("class" to "buy-text"), "立即购买")
                         ))
                     )),
+                    _cV(resolveEasyComponent("t-popup", GenUniModulesTuiPlusComponentsTPopupTPopupClass), _uM("direction" to "bottom", "ref_key" to "popupBuy", "ref" to popupBuy, "show-footer" to false, "closeable" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(
+                            if (unref(showPay)) {
+                                _cE("view", _uM("key" to 0, "class" to "card"), _uA(
+                                    _cE("text", _uM("class" to "title"), "请选择支付方式"),
+                                    _cV(unref(GenPagesOrderPageChildPayMethodClass), _uM("list" to payArray, "type" to "payType", "onPayMethod" to onPayMethod), null, 8, _uA("list"))
+                                ))
+                            } else {
+                                _cC("v-if", true)
+                            }
+                        )
+                    }), "_" to 1), 512),
                     _cE("view", _uM("class" to "safe-area-inset-bottom"))
                 ))
             }

@@ -124,7 +124,7 @@ open class GenPagesMallPaySuccessPage : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(
+        var props: Map<String, Map<String, Any?>> = _nP(
             _uM()
         )
         var propsNeedCastKeys: UTSArray<String> = _uA(

@@ -147,6 +147,7 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
             setRefValue(this.`$exposed`, "loadMoreOne", value)
         }
     companion object {
+        var name = ""
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
@@ -323,7 +324,7 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
             // follow the phone's time setting.
             val getServeTime = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    timesUp.value = Date.now()
+                    uni.UNI957D010.getServeTime(timesUp)
                 })
             }
             // Gives the milliseconds left until payTimeLimit, in the same unit as timesUp. For
@@ -366,9 +367,7 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
                 return wrapUTSPromise(suspend {
                     console.log(params, pageNo.value, limit.value, addressToId.value)
                     // Stop paging once the list holds less than one page.
-                    if (list.value.length < limit.value) {
-                        isTap.value = false
-                    }
+                    uni.UNI957D010.getData(pageNo, limit, addressToId as io.dcloud.uniapp.vue.Ref<Number>, params, list, isTap)
                 })
             }
             val loadMore = fun() {
@@ -425,7 +424,7 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
             // this list is non-empty.
             val getChooseReason = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    chooseReason.value = _uA<String>()
+                    uni.UNI957D010.getChooseReason(chooseReason)
                 })
             }
             val chooseId = ref("")
@@ -434,9 +433,7 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
             val pay = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     console.log(payItem.value, chooseId.value, paramter.value)
-                    isShowM.value = false
-                    popupPayMethod.value?.`$callMethod`("show")
-                    refreshList()
+                    payOrder(payItem, chooseId, paramter, isShowM, popupPayMethod)
                 })
             }
             // value, label and parameter are cast straight to String, so an entry missing any of
@@ -459,9 +456,7 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
                     reasonId.value = item.getString("value") ?: ""
                     reason.value = item.getString("label") ?: ""
                     console.log(afterId.value, reason.value)
-                    isShowP2.value = false
-                    popupbottom.value?.`$callMethod`("show")
-                    refreshList()
+                    applyRefundReason(item, reason, reasonId, afterId as io.dcloud.uniapp.vue.Ref<Number>, isShowP2, popupbottom, refreshList)
                 })
             }
             // Detail opens only for items still on shelf; off-shelf items are only logged.
@@ -478,7 +473,7 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
             val confirm = fun(w: order_data_type): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     console.log(w.id)
-                    refreshList()
+                    confirmReceipt(w, refreshList)
                 })
             }
             val currentItem = ref<Any?>(null)

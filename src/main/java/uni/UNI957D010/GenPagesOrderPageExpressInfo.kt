@@ -14,19 +14,20 @@ open class GenPagesOrderPageExpressInfo : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
+        var name = ""
         /**
          * The setup function creates this page's reactive state, registers its lifecycle hooks,
          * and returns the render function. The render function reads these refs again each time it
          * runs, so any later change to them redraws the view.
          */
-        var setup: (__props: GenPagesOrderPageExpressInfo) -> any? = fun(__props): any? {
+        var setup: (__props: GenPagesOrderPageExpressInfo) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesOrderPageExpressInfo
             val _cache = __ins.renderCache
             val activeStep = ref<Number>(0)
             // Copies the given text to the system clipboard and reports the result with a short
             // toast. The success and failure messages are the only feedback the user gets.
-            val onClick = fun(text: string) {
+            val onClick = fun(text: String) {
                 uni_setClipboardData(SetClipboardDataOptions(data = text,
                     success = fun(_) {
                         uni_showToast(ShowToastOptions(title = "复制成功", icon = "none"))
@@ -40,9 +41,9 @@ open class GenPagesOrderPageExpressInfo : Page {
             // Declared with var, unlike the other refs, but the shown code only ever writes its
             // value and never reassigns the ref itself.
             var itemId = ref<Number?>(null)
-            val logisticsNo = ref<string>("")
-            val logo = ref<string>("")
-            val name = ref<string>("")
+            val logisticsNo = ref<String>("")
+            val logo = ref<String>("")
+            val name = ref<String>("")
             val expressList = ref<UTSArray<Tracks>?>(null)
             // Fetches the tracking record for one order id and copies its carrier name, logo,
             // tracking number and track list into the refs the render function reads.
@@ -65,7 +66,7 @@ open class GenPagesOrderPageExpressInfo : Page {
                 })
             }
             //转换时间
-            val newTime = fun(time: Number): string {
+            val newTime = fun(time: Number): String {
                 // A time of 0 is treated as missing and shows as an empty string instead of a
                 // formatted date. Any other value goes to formatTime with the pattern "YYYY-MM-DD
                 // hh:mm".
@@ -88,7 +89,7 @@ open class GenPagesOrderPageExpressInfo : Page {
             })
             onMounted(fun() {
             })
-            return fun(): any? {
+            return fun(): Any? {
                 return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#f7f7f7")), "class" to "page-container"), _uA(
                     _cE("view", _uM("style" to _nS(_uM("background-color" to "#f7f7f7"))), _uA(
                         _cE("view", _uM("class" to "steps-wrapper"), _uA(
@@ -102,7 +103,7 @@ open class GenPagesOrderPageExpressInfo : Page {
                                     "onClick"
                                 ))
                             )),
-                            _cE(Fragment, null, RenderHelpers.renderList(expressList.value, fun(item, index, i, _cached): any {
+                            _cE(Fragment, null, RenderHelpers.renderList(expressList.value, fun(item, index, i, _cached): Any {
                                 // Each row is keyed by its position in the list, so when the list
                                 // is replaced every row with the same index is reused rather than
                                 // matched by content.

@@ -184,6 +184,7 @@ open class GenPagesOrderPageOrderDetail : Page {
             val confirm = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     console.log(orderId.value, "确认收货")
+                    confirmReceive(orderId as io.dcloud.uniapp.vue.Ref<Number>)
                 })
             }
             /**
@@ -252,6 +253,7 @@ open class GenPagesOrderPageOrderDetail : Page {
                     // Hiding the content clears the popup body, while the popup component stays
                     // open.
                     showReason.value = false
+                    submitRefund(item, reasonText, reasonCode, orderId as io.dcloud.uniapp.vue.Ref<Number>, showReason, popupbottom)
                 })
             }
             // 服务器时间
@@ -261,6 +263,7 @@ open class GenPagesOrderPageOrderDetail : Page {
              */
             val getServeTime = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    uni.UNI957D010.getServeTime(serveTime)
                     console.log(serveTime.value, "服务器时间")
                 })
             }
@@ -273,6 +276,7 @@ open class GenPagesOrderPageOrderDetail : Page {
              */
             val getChooseReason = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    uni.UNI957D010.getChooseReason(reasonList)
                     console.log(reasonList.value)
                 })
             }
@@ -281,8 +285,7 @@ open class GenPagesOrderPageOrderDetail : Page {
              */
             val getData = fun(id: Number): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    getServeTime()
-                    getChooseReason()
+                    loadOrderDetail(id, orderDetail, orderStatus, ref(null), payOrderId as io.dcloud.uniapp.vue.Ref<Number>, afterSaleId, afterSaleStatus, ref(null), showBtn, refundCountdown, payCountdown, ref(null), ref(null), getChooseReason, getServeTime)
                     console.log(id, orderDetail.value)
                 })
             }
@@ -334,7 +337,7 @@ open class GenPagesOrderPageOrderDetail : Page {
             val pay = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     console.log(payType.value, payParameter.value, payOrderId.value)
-                    showPay.value = false
+                    payOrder(payOrderId as io.dcloud.uniapp.vue.Ref<Number?>, payType, payParameter, showPay, popupPayMethod)
                 })
             }
             /**

@@ -122,7 +122,7 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
                 // The default slot receives the split-out fields of current, so a custom slot can
                 // lay them out itself; the text node is only the fallback when no slot content is
                 // given.
-                return renderSlot(_ctx.`$slots`, "default", _uM("days" to unref(current)!!.days, "hours" to unref(current)!!.hours, "total" to unref(current)!!.total, "minutes" to unref(current)!!.minutes, "seconds" to unref(current)!!.seconds, "milliseconds" to unref(current)!!.milliseconds), fun(): UTSArray<Any?> {
+                return renderSlot(_ctx.`$slots`, "default", _uM("days" to unref(current)!!.days, "hours" to unref(current)!!.hours, "total" to unref(current)!!.total, "minutes" to unref(current)!!.minutes, "seconds" to unref(current)!!.seconds, "milliseconds" to unref(current)!!.milliseconds), fun(): UTSArray<Any> {
                     return _uA(
                         _cE("text", _uM("style" to _nS(_uM("color" to __props.fontColor, "font-size" to (__props.fontSize + "rpx"))), "class" to "l-count-down"), _tD(unref(formatTime)), 5)
                     );

@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import kotlin.to
 
-suspend fun loadOrderDetail(value: Number, productDetail: Ref<orderDetaildata?>, orderStatus: Ref<Number?>, productList: Ref<UTSArray<detailItems>?>, payOrderId: Ref<Number>, afterSaleId: Ref<Number>, afterSaleStatus: Ref<Number>, payTime: Ref<Number>, applyAfterSale: Ref<Boolean>, autoRefundTimeLimit: Ref<Number>, payTimeLimit: Ref<Number>, way: Ref<Number?>, spuId: Ref<Number?>, getChooseReason: () -> UTSPromise<Unit>, getServeTime: () -> UTSPromise<Unit>){
+suspend fun loadOrderDetail(value: Number, productDetail: Ref<orderDetaildata?>, orderStatus: Ref<Number?>, productList: Ref<UTSArray<detailItems>?>, payOrderId: Ref<Number>, afterSaleId: Ref<Number?>, afterSaleStatus: Ref<Number?>, payTime: Ref<Number?>, applyAfterSale: Ref<Boolean>, autoRefundTimeLimit: Ref<Number?>, payTimeLimit: Ref<Number?>, way: Ref<Number?>, spuId: Ref<Number?>, getChooseReason: () -> UTSPromise<Unit>, getServeTime: () -> UTSPromise<Unit>){
     // Every ref is left untouched unless the response code is 0.
     val res: orderDetailType = getOrderDetail(_uO(
         "id" to value

@@ -21,8 +21,8 @@ class SaleOrderListSuccess(
     private val resolve: (data: Any?) -> Unit,
     private val genericTypeT: Type?,
     private val reject: (err: Any?) -> Unit
-) : (RequestSuccess<orderType>) -> Unit {
-    override fun invoke(res: RequestSuccess<orderType>) {
+) : (RequestSuccess<orderType__1>) -> Unit {
+    override fun invoke(res: RequestSuccess<orderType__1>) {
         // DEBUG REQUEST
         console.log(path, "----------request->path");
         console.log(requestData, "----------request->data");

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures orderType as a runtime type for generic conversion.
  */
-class SaleOrderListTypeToken1 : TypeToken<orderType>() {
+class SaleOrderListTypeToken1 : TypeToken<orderType__1>() {
 }

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Same type as token 1; either can supply genericTypeT.
  */
-class SaleOrderListTypeToken2 : TypeToken<orderType>() {
+class SaleOrderListTypeToken2 : TypeToken<orderType__1>() {
 }

@@ -23,7 +23,7 @@ suspend fun submitRefund(kVal: UTSJSONObject, reasonLabel: Ref<String>, reasonTe
         "reason" to reasonLabel.value
     )
     console.log("申请退款入参",params)
-    var res: Any = getApplyRefund(params).await()
+    var res: Any = applyRefund(params).await()
     res = res as UTSJSONObject
     // Success closes the refund sheet, calls "show" on the bottom popup if one is mounted, emits
     // tkSuccess and then goes back.
