@@ -52,6 +52,8 @@ object AppSession {
         UniStorage.forget()
         UniPrompts.toasts.clear(); UniPrompts.modal = null; UniPrompts.loading = null
         UTSAndroid.activity = activity
+        device.CalendarProvider.register()
+        io.dcloud.uniapp.vue.Renderer.globalComponents["camera"] = uts.sdk.modules.DCloudUniCamera.getUniCameraClass()
         UniAppInfo.config = uni.UNI957D010.UniAppConfig()
         uni.UNI957D010.main(IApp(activity))
         UTSEventLoop.runUntilIdle()

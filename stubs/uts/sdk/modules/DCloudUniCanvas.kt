@@ -6,6 +6,10 @@ import io.dcloud.uniapp.runtime.CanvasRenderingContext2D
 
 interface CanvasContext {
     fun getContext(contextType: String): CanvasRenderingContext2D?
+    /** The canvas's pixels as a PNG data URL. */
+    fun toDataURL(): String
+    /** An image to draw: set its src, draw it in its onload. */
+    fun createImage(): io.dcloud.uniapp.runtime.UniImageElementImpl
 }
 
 class CreateCanvasContextAsyncOptions(

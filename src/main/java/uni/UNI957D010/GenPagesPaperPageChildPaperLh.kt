@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
 open class GenPagesPaperPageChildPaperLh : VueComponent {
 

@@ -127,7 +127,7 @@ open class GenPagesPaperPagePaperPageRemind : Page {
                     // "7" gives interval 1, frequency "DAILY", count 7. selectF is non-null only
                     // while some frequency has select set; selectFrequency keeps exactly one set
                     // and the first starts selected.
-                    addCalendarEvent(addCalendarOptions(title = title, description = title, startTime = item.start, endTime = item.end, alarmInteval = 10, repetitionRules = repetitionRulesType(interval = if (selectF!!.value == "1") null else 1, frequency = if (selectF!!.value == "1") null else "DAILY", count = if (selectF!!.value == "1") null else parseInt(selectF!!.value)), success = fun(results){
+                    addCalendarEvent(addCalendarOptions(title = title, notes = title, startTime = item.start, endTime = item.end, previousMinutes = 10, repetitionRules = repetitionRulesType(interval = if (selectF!!.value == "1") null else 1, frequency = if (selectF!!.value == "1") null else "DAILY", count = if (selectF!!.value == "1") null else parseInt(selectF!!.value)), success = fun(results){
                         // Leave the page once the last event has been added
                         if (numberEquals(times.length - 1, index)) {
                             showToast(ShowToastOptions(title = "添加成功", icon = "success"));
@@ -140,7 +140,7 @@ open class GenPagesPaperPagePaperPageRemind : Page {
                         console.log(results, "添加成功");
                     }, fail = fun(results){
                         console.log(results, "添加失败");
-                    }, `finally` = fun(){
+                    }, complete = fun(){
                         console.log("添加日历事件操作完成");
                     }));
                 });

@@ -10,6 +10,8 @@ import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
 
 class UniCanvasContext(val element: UniCanvasElement) : CanvasContext {
     override fun getContext(contextType: String): CanvasRenderingContext2D? = if (contextType == "2d") element.context else null
+    override fun toDataURL(): String = element.context.pixels.toDataURL()
+    override fun createImage(): io.dcloud.uniapp.runtime.UniImageElementImpl = io.dcloud.uniapp.runtime.UniImageElementImpl()
 }
 
 fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {

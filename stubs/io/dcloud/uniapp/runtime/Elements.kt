@@ -51,5 +51,7 @@ fun createUniElement(tagName: String, props: Map<String, Any?>?): UniElement = w
     "scroll-view" -> UniScrollViewElement(props)
     "swiper" -> UniSwiperElement(props)
     "text" -> UniTextElement(props)
-    else -> UniElement(tagName, props)
+    "native-view" -> UniNativeViewElement(props)
+    else -> io.dcloud.uniapp.UniSDKEngine.components[tagName]?.second?.getConstructor(Map::class.java)?.newInstance(props) as? UniElement
+        ?: UniElement(tagName, props)
 }

@@ -38,12 +38,16 @@ fun _cE(type: Any, props: Map<String, Any?>? = null, children: Any? = null, patc
 fun _cV(type: Any?, props: Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlockNode: Boolean = false, isComponent: Boolean = false): VNode =
     VNode(type, props, children)
 
+/** The form whose last argument is the node's shape flag. */
+fun _cV(type: Any?, props: Map<String, Any?>?, children: Any?, patchFlag: Number, dynamicProps: UTSArray<String>?, isBlockNode: Boolean, shapeFlag: Number): VNode =
+    VNode(type, props, children)
+
 fun _cC(text: String = "", isBlock: Boolean = false): VNode = VNode(CommentType, null, text)
 
 /** A keyed list (v-for) from an array, a count, an object's entries or a string's characters. */
 object RenderHelpers {
-    fun <T> renderList(source: UTSArray<T>?, cb: (T, Number, Number, Any?) -> Any): UTSArray<Any> {
-        val out = UTSArray<Any>(); source?.toList()?.forEachIndexed { i, v -> out.add(cb(v, i, i, null)) }; return out
+    fun <T> renderList(source: UTSArray<T>?, cb: (T, Number, Number, Any?) -> Any?): UTSArray<Any> {
+        val out = UTSArray<Any>(); source?.toList()?.forEachIndexed { i, v -> cb(v, i, i, null)?.let { out.add(it) } }; return out
     }
     fun renderList(source: Number, cb: (Number, Number, Number, Any?) -> Any): UTSArray<Any> {
         val out = UTSArray<Any>(); for (i in 0 until source.toInt()) out.add(cb(i + 1, i, i, null)); return out
@@ -545,6 +549,7 @@ object Renderer {
                     }
                     val ch = node.children
                     if (ch is kotlin.collections.List<*>) ch.forEach { patch(ins, it, seen, counters) } else if (ch is VNode) patch(ins, ch, seen, counters)
+                    node.el?.let { el -> (if (ch is VNode) listOf(ch) else ch as? kotlin.collections.List<*>)?.forEach { (it as? VNode)?.el?.parentElement = el } }
                 }
             }
             is kotlin.collections.List<*> -> node.forEach { patch(ins, it, seen, counters) }
