@@ -285,5 +285,6 @@ object AppServer {
         mallHomeRoutes()
         mallRoutes()
         orderRoutes()
+        paperRoutes()
     }
 }
