@@ -120,7 +120,7 @@ open class GenPagesPaperPageChildChart : VueComponent {
         /**
          * dis is required and chooses the label and colour tables; analysisChat may be absent.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("analysisChat" to _uM("type" to "Array", "required" to false), "dis" to _uM("type" to "String", "required" to true)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("analysisChat" to _uM("type" to "Array", "required" to false), "dis" to _uM("type" to "String", "required" to true)))
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }
