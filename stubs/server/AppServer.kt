@@ -280,6 +280,7 @@ object AppServer {
         settingRoutes()
         chatRoutes()
         periodRoutes()
+        healthRoutes()
         addressRoutes()
         checklistRoutes()
         mallHomeRoutes()

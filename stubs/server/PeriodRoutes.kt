@@ -19,7 +19,7 @@ import java.time.ZoneId
 private val numberFields = listOf("rjYimalaile", "rjJingliang", "rjTongjing", "rjTongfang", "rjXinqing", "rjBaidai", "rjTiwen", "rjTizhong")
 private val textFields = listOf("rjZhengzhuang", "rjZhengzhuangzdy")
 
-private class Period(val start: LocalDate, val end: LocalDate)
+internal class Period(val start: LocalDate, val end: LocalDate)
 
 fun periodRoutes() {
     val s = AppServer
@@ -112,21 +112,21 @@ private fun dayOf(c: Call): LocalDate {
     return runCatching { LocalDate.parse(text) }.getOrElse { throw ApiError(400, "日期格式不正确") }
 }
 
-private fun millis(day: LocalDate): Long = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+internal fun millis(day: LocalDate): Long = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-private fun setting(user: JsonObject, name: String, default: Int): Int {
+internal fun setting(user: JsonObject, name: String, default: Int): Int {
     val v: JsonElement? = user.get(name)
     return if (v == null || v.isJsonNull) default else v.asInt.takeIf { it > 0 } ?: default
 }
 
-private fun recordOf(user: JsonObject, day: LocalDate): JsonObject? {
+internal fun recordOf(user: JsonObject, day: LocalDate): JsonObject? {
     val id = user.get("id").asLong
     return AppServer.list("menstrualRecords").map { it.asJsonObject }
         .firstOrNull { it.get("memberId").asLong == id && it.get("day").asString == day.toString() }
 }
 
 /** The user's actual periods, oldest first, from the start and end marks of the records. */
-private fun periodsOf(user: JsonObject): List<Period> {
+internal fun periodsOf(user: JsonObject): List<Period> {
     val id = user.get("id").asLong
     val length = setting(user, "menstrualDay", 5)
     val marks = AppServer.list("menstrualRecords").map { it.asJsonObject }
@@ -153,7 +153,7 @@ private fun periodsOf(user: JsonObject): List<Period> {
  * Which calendar list a day belongs to, with its jqrjBj (1 period, 2 predicted period, 3 fertile, 4 ovulation day,
  * 5 safe, 0 other) and preState (the chance to conceive, 1 lowest to 5 highest, on fertile days).
  */
-private fun classify(day: LocalDate, periods: List<Period>, cycle: Int, length: Int, hasRecord: Boolean): Triple<String?, Int, Int> {
+internal fun classify(day: LocalDate, periods: List<Period>, cycle: Int, length: Int, hasRecord: Boolean): Triple<String?, Int, Int> {
     if (periods.any { !day.isBefore(it.start) && !day.isAfter(it.end) }) return Triple("menstrual", 1, 0)
     if (periods.isEmpty() || day.isBefore(periods.first().start)) return Triple(if (hasRecord) "everyDate" else null, 0, 0)
     val last = periods.last().start

@@ -66,12 +66,10 @@ open class GenPagesHealthLovePage : Page {
             val loveTypeData = ref(
                 loveTypeData(
                     preState = null,
-                    loveFX = null,
+                    loveFX = "",
                     probability = 0,
                     loveCount = 0,
                     yqLoveCount = 0,
-                    ysDate = "",
-                    hdDate = null,
                     list = emptyChart
                 )
             )

@@ -282,10 +282,9 @@ open class GenPagesHealthPeriodPage: Page {
             // tabList is empty, nothing is requested and situation stays -1.
             val initData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    if (tabList.value.length > 0) {
-                        situation.value = tabList.value.length - 1;
-                        fetchPeriodData(getCurrentDateRange(tabList.value, situation.value));
-                    }
+                    genPagesHealthPeriodPageInitData(tabList, situation, fetchPeriodData, fun(timesList: Any, index: Number): UTSArray<String> {
+                        return getCurrentDateRange(timesList as UTSArray<tiemsType>, index)
+                    })
                 }
                 );
             }
