@@ -321,7 +321,7 @@ private fun dayView(user: JsonObject, day: LocalDate): Map<String, Any?> {
 private fun periodRow(periods: List<Period>, p: Period): Map<String, Any?> {
     val next = periods.firstOrNull { it.start.isAfter(p.start) }?.start
     val today = LocalDate.now()
-    return linkedMapOf("periodStartTime" to millis(p.start),
+    return linkedMapOf<String, Any?>("periodStartTime" to millis(p.start),
         "periodDays" to ChronoUnit.DAYS.between(p.start, next ?: today.plusDays(1)),
         "menstrualDays" to ChronoUnit.DAYS.between(p.start, p.end) + 1,
         "startStatus" to if (next != null || today.isAfter(p.end)) 1 else 0)
