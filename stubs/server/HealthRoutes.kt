@@ -73,7 +73,7 @@ fun healthRoutes() {
         if (chosen == null) return@route null
         val row = periodRow(periods, chosen)
         val length = row["periodDays"] as Long
-        val finished = row["startStatus"] == 1
+        val finished = periods.any { it.start.isAfter(chosen.start) }
         val status = when {
             !finished -> 0
             length > setting + 2 -> 1
