@@ -75,6 +75,17 @@ class MallTest {
     }
 
     @Test
+    fun aCategoryListsItsProductsAndASubCategoryNarrowsThem() {
+        signIn()
+        Screens.tap("\"商城\"")
+        val category = Screens.tap("\"卫生巾\"")
+        assertTrue(category, category.contains("\"夜用卫生巾8片\"") && category.contains("\"日用卫生巾10片\""))
+        assertFalse(category, category.contains("\"叶酸片60粒\""))
+        val sub = Screens.tap("\"日用\"")
+        assertTrue(sub, sub.contains("\"日用卫生巾10片\"") && !sub.contains("\"夜用卫生巾8片\""))
+    }
+
+    @Test
     fun searchShowsHotWordsAndTheUsersHistoryUntilDeleted() {
         signIn()
         val me = AppServer.store.getAsJsonArray("users").first().asJsonObject
