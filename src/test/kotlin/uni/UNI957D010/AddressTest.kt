@@ -41,6 +41,10 @@ class AddressTest {
         Screens.tap("跳过")
     }
 
+    /** The addresses the server keeps for this user (the seed holds other users' too). */
+    private fun addresses(mobile: String) = AppServer.store.getAsJsonArray("users").map { it.asJsonObject }.single { it.get("mobile").asString == mobile }.get("id").asLong
+        .let { id -> AppServer.store.getAsJsonArray("addresses").map { it.asJsonObject }.filter { it.get("userId").asLong == id } }
+
     @Test
     fun addAnAddressWithTheRegionPickerThenChooseIt() {
         signIn("13800005678")
@@ -59,7 +63,7 @@ class AddressTest {
         val saved = Screens.tap("\"保存\"")
         assertTrue(saved, saved.contains("广东省 深圳市 南山区 科技园1号"))
         assertTrue(saved, saved.contains("默认"))
-        val stored = AppServer.store.getAsJsonArray("addresses").single().asJsonObject
+        val stored = addresses("13800005678").single()
         assertEquals(440305L, stored.get("areaId").asLong)
         assertTrue(stored.get("defaultStatus").asBoolean)
 
@@ -86,7 +90,7 @@ class AddressTest {
         }
         val list = Screens.tap("收货地址")
         assertTrue(list, list.contains("北京市 北京市 朝阳区 一号院") && list.contains("浙江省 杭州市 西湖区 二号楼"))
-        val defaults = { AppServer.store.getAsJsonArray("addresses").filter { it.asJsonObject.get("defaultStatus").asBoolean }.map { it.asJsonObject.get("name").asString } }
+        val defaults = { addresses("13800004321").filter { it.get("defaultStatus").asBoolean }.map { it.get("name").asString } }
         assertEquals(listOf("李四"), defaults())
         Screens.tap("设为默认")
         assertEquals(listOf("王五"), defaults())
