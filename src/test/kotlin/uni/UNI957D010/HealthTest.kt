@@ -78,6 +78,34 @@ class HealthTest {
     }
 
     @Test
+    fun j54IntercourseInTheCycleAndItsFertileWindow() {
+        signIn()
+        record(today.minusDays(10), "rjYimalaile" to 1)
+        record(today.minusDays(3), "rjTongfang" to 1)
+        record(today.minusDays(1), "rjTongfang" to 1)
+        val screen = open("同房分析")
+        assertTrue(screen, screen.contains("== /pages/health/lovePage"))
+        assertTrue(screen, screen.contains("\"2次\"") && screen.contains("\"1次\""))
+        assertTrue(screen, screen.contains("本周期同房2次，其中易孕期1次。"))
+        assertTrue(screen, screen.contains("\"中易孕\""))
+    }
+
+    @Test
+    fun j55TemperatureRisesAfterOvulation() {
+        signIn()
+        record(today.minusDays(20), "rjYimalaile" to 1)
+        record(today.minusDays(10), "rjTiwen" to 36.3)
+        record(today.minusDays(8), "rjTiwen" to 36.4)
+        record(today.minusDays(4), "rjTiwen" to 36.8)
+        record(today.minusDays(2), "rjTiwen" to 36.9)
+        val screen = open("体温分析")
+        assertTrue(screen, screen.contains("== /pages/health/temperaturePage"))
+        assertTrue(screen, screen.contains("排卵后体温升高0.5℃，呈双相体温。"))
+        assertTrue(screen, screen.contains("\"黄体期\""))
+        assertTrue(screen, screen.contains("36.3, 36.4, 36.8, 36.9"))
+    }
+
+    @Test
     fun j56WeightAnalysisFromTheDashboard() {
         signIn()
         me().addProperty("height", 160)
