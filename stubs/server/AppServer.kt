@@ -285,5 +285,7 @@ object AppServer {
         checklistRoutes()
         mallHomeRoutes()
         mallRoutes()
+        orderRoutes()
+        paperRoutes()
     }
 }
