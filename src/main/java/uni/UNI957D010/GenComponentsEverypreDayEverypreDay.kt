@@ -73,7 +73,7 @@ open class GenComponentsEverypreDayEverypreDay : VueComponent {
                 if (numberEquals(item.taskType, 0)) {
                     // Type 0 records the task by id, then shows a toast and reloads the list so
                     // the button switches to its done state.
-                    getTaskRecordApi(_uO("taskId" to item.id)).then(fun(res: Response) {
+                    getTaskRecordApi(_uO("taskId" to item.id)).then(fun(res: Response<*>) {
                         uni_showToast(ShowToastOptions("签到成功", "none"))
                         getTaskList()
                     })

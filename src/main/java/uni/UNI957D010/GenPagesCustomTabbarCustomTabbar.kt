@@ -69,7 +69,8 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
                             }), _uA(
                                 _cE("text", _uM("class" to "home-entry-text"), entry[0])
                             ), 8, _uA("onClick"))
-                        })
+                        }),
+                        _cV(unref(GenComponentsEverypreDayEverypreDayClass))
                     ), 512), _uA(_uA(vShow, numberEquals(unref(current), 0)))),
                     withDirectives(_cV(unref(GenPagesCustomTabbarPageMallClass), _uM("class" to "tabbar-content"), null, 512), _uA(_uA(vShow, numberEquals(unref(current), 1)))),
                     withDirectives(_cV(unref(GenPagesCustomTabbarPageInfoClass), _uM("class" to "tabbar-content"), null, 512), _uA(_uA(vShow, numberEquals(unref(current), 2)))),

@@ -13,6 +13,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/singleShare", component = GenPagesChecklistBookSingleShareClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/collectPage/collectPage", component = GenPagesCollectPageCollectPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customTabbar/customTabbar", component = GenPagesCustomTabbarCustomTabbarClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/exchangeMall/exchangeOrder", component = GenPagesExchangeMallExchangeOrderClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/exchangeMall/exchangeSuccess", component = GenPagesExchangeMallExchangeSuccessClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/guide/guide", component = GenPagesGuideGuideClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/guide/splash", component = GenPagesGuideSplashClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/improveInfo/improveInfo", component = GenPagesImproveInfoImproveInfoClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))

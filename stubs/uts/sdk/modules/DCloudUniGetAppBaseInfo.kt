@@ -1,0 +1,14 @@
+// Stand-in for the uni-app x app-base-info module (uni.getAppBaseInfo): the app's name, version and id, read from
+// the app's config as the host has it.
+package uts.sdk.modules.DCloudUniGetAppBaseInfo
+
+class GetAppBaseInfoOptions(var filter: io.dcloud.uts.UTSArray<String>? = null)
+
+class GetAppBaseInfoResult(
+    var appId: String = "",
+    var appName: String = "",
+    var appVersion: String = "",
+    var appVersionCode: String = "",
+    var appLanguage: String = "zh-Hans",
+    var uniPlatform: String = "app"
+)
