@@ -284,6 +284,7 @@ object AppServer {
         checklistRoutes()
         mallHomeRoutes()
         mallRoutes()
+        orderRoutes()
         exchangeRoutes()
     }
 }
