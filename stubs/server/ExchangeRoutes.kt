@@ -1,7 +1,9 @@
 // Stand-in for the server's points ("好孕值") endpoints: the daily tasks from the seed ("tasks") and what each user
 // did of them today ("taskRecords"), every completion adding the task's onceExperience to the user's point; the
 // exchange mall's goods from the seed ("exchangeGoods"), redeemed for points into exchange orders ("exchangeOrders")
-// that take the points and the stock at once, and the red packets a user gives the butler ("redPackets").
+// that take the points and the stock at once, and the red packets a user gives the butler ("redPackets"). Postage
+// and red packets are paid through pay orders of the orders store (Orders, OrderRoutes.kt): the exchange order's or
+// the red packet's payStatus turns 1 when the payment notice for its pay order came.
 // Task rules: a task of taskType 0 (check-in) is done by getTaskRecordApi; one of taskType 1 is done by the action its
 // page is for, counted from the store when the list is read ("dayRecord": a day record saved today, "chat": a message
 // to the butler today). A task counts at most dayMaxAvailableTime times a day; isSuccess 0 once it reached that.
@@ -91,8 +93,36 @@ fun exchangeRoutes() {
             addProperty("createTime", System.currentTimeMillis())
         }
         orders.add(order)
-        mapOf("id" to order.get("id").asLong, "payOrderId" to null)
+        // the postage is paid through a pay order of the orders store (in fen)
+        if (postage > 0) order.addProperty("payOrderId", Orders.newPayOrder(me.get("id").asLong, Math.round(postage * 100), "exchange", order.get("id").asLong, goods.get("name").asString).get("id").asLong)
+        mapOf("id" to order.get("id").asLong, "payOrderId" to order.get("payOrderId").takeIf { !it.isJsonNull }?.asLong)
     }
+
+    // An exchange order's postage is paid.
+    Orders.onPaid["exchange"] = { p -> s.findById(s.list("exchangeOrders"), p.get("refId").asLong)?.addProperty("payStatus", 1) }
+
+    // A red packet for the butler: an amount of at least 1 yuan, paid through a pay order of the orders store.
+    s.route("POST", "/app-api/createRedPacketApi", true) { c ->
+        val me = c.me
+        val price = c.need("price").trim().toBigDecimalOrNull() ?: c.fail(400, "红包金额不正确")
+        if (price < java.math.BigDecimal.ONE) c.fail(400, "红包金额不能小于1元")
+        val fen = price.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toLong()
+        val packets = s.list("redPackets")
+        val packet = JsonObject().apply {
+            addProperty("id", s.nextId(packets))
+            addProperty("userId", me.get("id").asLong)
+            addProperty("butlerId", s.obj("butler").get("id").asLong)
+            addProperty("price", fen)
+            addProperty("payStatus", 0)
+            addProperty("createTime", System.currentTimeMillis())
+        }
+        packets.add(packet)
+        packet.addProperty("payOrderId", Orders.newPayOrder(me.get("id").asLong, fen, "redPacket", packet.get("id").asLong, "红包").get("id").asLong)
+        mapOf("id" to packet.get("id").asLong, "payOrderId" to packet.get("payOrderId").asLong)
+    }
+
+    // A red packet is paid.
+    Orders.onPaid["redPacket"] = { p -> s.findById(s.list("redPackets"), p.get("refId").asLong)?.addProperty("payStatus", 1) }
 
     s.route("POST", "/app-api/getOderInfoApi", true) { c -> exchangeOrderOf(c) }
 

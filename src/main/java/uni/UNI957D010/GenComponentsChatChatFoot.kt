@@ -1,8 +1,10 @@
 package uni.UNI957D010
 
 import io.dcloud.uniapp.extapi.chooseMedia as uni_chooseMedia
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.extapi.uploadFile as uni_uploadFile
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -96,7 +98,10 @@ open class GenComponentsChatChatFoot : VueComponent {
                     )),
                     if (unref(showMediaBox)) {
                         _cE("view", _uM("key" to 0, "class" to "media-box"), _uA(
-                            _cE("text", _uM("class" to "media-item", "onClick" to chooseMedia), "图片/视频")
+                            _cE("text", _uM("class" to "media-item", "onClick" to chooseMedia), "图片/视频"),
+                            _cE("text", _uM("class" to "media-item", "onClick" to fun() {
+                                uni_navigateTo(NavigateToOptions(url = "/pages/butlerPage/redEnvelope"))
+                            }), "红包")
                         ))
                     } else {
                         _cC("v-if", true)

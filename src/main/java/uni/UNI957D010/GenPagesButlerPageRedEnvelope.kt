@@ -26,6 +26,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.wrapUTSPromise
@@ -76,7 +77,7 @@ open class GenPagesButlerPageRedEnvelope : Page {
                     var redPacketPromise = createRedPacketApi(_uO("price" to redPacketNum.value));
                     // Suspends until the order exists; its payOrderId is needed before the pay
                     // order can be submitted.
-                    var redPacket = await<Response>(redPacketPromise);
+                    var redPacket = await<Response<createOrder>>(redPacketPromise);
                     val pay = getProviderSync(GetProviderSyncOptions(service = "payment")) as GetProviderSyncSuccess;
                     // The chosen provider must be among the payment providers this device reports;
                     // otherwise a toast asks the user to install WeChat and the flow stops.
@@ -91,7 +92,7 @@ open class GenPagesButlerPageRedEnvelope : Page {
                     } else {
                         "ali_app";
                     }));
-                    var payOrder = await<Response>(payOrderPromise);
+                    var payOrder = await<Response<payType>>(payOrderPromise);
                     // displayContent is passed unchanged as orderInfo, so the server must return
                     // it in the form the payment provider expects.
                     val displayContent = (payOrder.data as payType).displayContent;

@@ -150,7 +150,7 @@ open class GenPagesExchangeMallExchangeMall : Page {
                                 )),
                                 if (goodsList.value.length > 0) {
                                     _cE("view", _uM("key" to 0, "class" to "list"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(goodsList.value, fun(item, index, __index, _cached): Any? {
+                                        _cE(Fragment, null, RenderHelpers.renderList(goodsList.value, fun(item, index, __index, _cached): Any {
                                             return _cV(unref(GenComponentsExchangeGoodsItemClass), _uM("key" to item.id, "item" to item, "onExchangeGoods" to onExchangeGoods), null, 8, _uA(
                                                 "item"
                                             ))

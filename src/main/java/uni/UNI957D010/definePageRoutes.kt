@@ -7,12 +7,14 @@ import io.dcloud.uts._uM
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/butlerPage/butlerPage", component = GenPagesButlerPageButlerPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/butlerPage/redEnvelope", component = GenPagesButlerPageRedEnvelopeClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/belong", component = GenPagesChecklistBookBelongClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/checklistBook", component = GenPagesChecklistBookChecklistBookClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/collectTags", component = GenPagesChecklistBookCollectTagsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/checklistBook/singleShare", component = GenPagesChecklistBookSingleShareClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/collectPage/collectPage", component = GenPagesCollectPageCollectPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/customTabbar/customTabbar", component = GenPagesCustomTabbarCustomTabbarClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/exchangeMall/exchangeMall", component = GenPagesExchangeMallExchangeMallClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/exchangeMall/exchangeOrder", component = GenPagesExchangeMallExchangeOrderClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/exchangeMall/exchangeSuccess", component = GenPagesExchangeMallExchangeSuccessClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/guide/guide", component = GenPagesGuideGuideClass, meta = UniPageMeta(isQuit = true), style = _uM("navigationStyle" to "custom")))
