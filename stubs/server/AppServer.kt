@@ -280,11 +280,13 @@ object AppServer {
         settingRoutes()
         chatRoutes()
         periodRoutes()
+        healthRoutes()
         addressRoutes()
         checklistRoutes()
         mallHomeRoutes()
         mallRoutes()
         orderRoutes()
         exchangeRoutes()
+        paperRoutes()
     }
 }
