@@ -286,6 +286,7 @@ object AppServer {
         mallHomeRoutes()
         mallRoutes()
         orderRoutes()
+        exchangeRoutes()
         paperRoutes()
     }
 }
