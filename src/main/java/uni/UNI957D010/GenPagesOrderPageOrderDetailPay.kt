@@ -28,7 +28,7 @@ internal suspend fun payOrder(payOrderId: Ref<Number?>, payMethodText: Ref<Strin
             // 支付成功
             show.value = false
             (popupPayMethod.value)?.`$callMethod`("show")
-            navigateTo(NavigateToOptions(url = "/pages/mall/paySuccessPage?resouce=orderDetail"))
+            navigateTo(NavigateToOptions(url = "/pages/mall/paySuccessPage?resouce=orderDetail&productId=&shopId="))
         },
         fail = {
             // 支付取消/支付失败

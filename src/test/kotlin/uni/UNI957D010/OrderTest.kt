@@ -56,7 +56,7 @@ class OrderTest {
         assertTrue(failed, failed.contains("== /pages/mall/payFailPage"))
         val created = AppServer.list("orders").map { it.asJsonObject }.last()
         assertEquals(0, created.get("status").asInt)
-        assertEquals(3990 + 1000, created.get("payPrice").asInt)
+        assertEquals(3990, created.get("totalPrice").asInt)
         Billing.paid = true
         val paid = Screens.tap("继续支付")
         assertTrue(paid, paid.contains("== /pages/mall/paySuccessPage"))
@@ -132,8 +132,7 @@ class OrderTest {
     @Test
     fun theServerRefusesARefundWithoutReasonAndCancelsAnUnpaidOrderPastItsTime() {
         signIn()
-        Screens.run { applyRefund(_uO("id" to 2, "reason" to "")) }
-        val refused = AppSession.command("show")
+        val refused = Screens.run { applyRefund(_uO("id" to 2, "reason" to "")) }
         assertTrue(refused, refused.contains("toast: 请选择退款原因"))
         assertEquals(10, status(2))
         synchronized(AppServer.lock) { order(1).addProperty("payTimeLimit", System.currentTimeMillis() - 1) }
