@@ -284,5 +284,6 @@ object AppServer {
         checklistRoutes()
         mallHomeRoutes()
         mallRoutes()
+        afterSaleRoutes()
     }
 }

@@ -26,6 +26,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/mall/sisterDetailPage", component = GenPagesMallSisterDetailPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/mall/sisterTestPage", component = GenPagesMallSisterTestPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/mall/storeSortPage", component = GenPagesMallStoreSortPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/orderPage/commentPage", component = GenPagesOrderPageCommentPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/orderPage/shDetail", component = GenPagesOrderPageShDetailClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/publicPage/publicPage", component = GenPagesPublicPagePublicPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/publicPage/publicPageWebView", component = GenPagesPublicPagePublicPageWebViewClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/recordData/recordDataRe", component = GenPagesRecordDataRecordDataReClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
