@@ -49,10 +49,14 @@ fun afterSaleRoutes() {
         val now = System.currentTimeMillis()
         val from = a.num("status")
         a.addProperty("status", to)
-        a.getAsJsonArray("logs").add(JsonObject().apply {
+        // newest first, as the progress list shows them
+        val logs = JsonArray()
+        logs.add(JsonObject().apply {
             addProperty("content", content); addProperty("createTime", now); addProperty("tip", tip)
             addProperty("beforeStatus", from); addProperty("afterStatus", to)
         })
+        logs.addAll(a.getAsJsonArray("logs"))
+        a.add("logs", logs)
         val o = s.findById(s.list("orders"), a.num("orderId") ?: -1) ?: return
         val item = items(o).firstOrNull { it.num("id") == a.num("orderItemId") }
         item?.addProperty("afterSaleId", a.num("id"))
@@ -61,6 +65,13 @@ fun afterSaleRoutes() {
         o.addProperty("afterSaleId", a.num("id"))
         // the order's own mark: 1 while an application is open, 2 once refunded, 0 when none is left open
         o.addProperty("afterSaleStatus", when (to) { 50L -> 2; 61L, 62L, 63L -> 0; else -> 1 })
+        // a closed application may be made again while the order's after-sale window is open
+        o.addProperty("applyAfterSale", to in setOf(61L, 62L, 63L) && o.num("status") == 25L && (o.num("afterSaleTimeLimit") ?: 0L) > now)
+        if (to == 50L) {
+            o.addProperty("refundStatus", 10)
+            o.addProperty("refundPrice", (o.num("refundPrice") ?: 0L) + (a.num("refundPrice") ?: 0L))
+            o.addProperty("refundTime", now)
+        }
     }
 
     /** The shop's answer to a new application, when its rule answers at once. */
@@ -115,9 +126,11 @@ fun afterSaleRoutes() {
 
     s.route("POST", "/app-api/getAfterSaleCreate", true) { c ->
         val o = order(c, c.long("orderId"))
-        if ((o.num("status") ?: 0L) !in setOf(10L, 20L, 25L, 30L)) c.fail(400, "订单当前状态不可申请售后")
+        // after receipt, within the order's after-sale window
+        if (o.num("status") != 25L || o.get("applyAfterSale")?.asBoolean != true) c.fail(400, "订单当前不可申请售后")
         val count = c.long("count") ?: c.fail(400, "请填写申请数量")
-        val refund = c.long("refundPrice") ?: c.fail(400, "请填写申请金额")
+        // in fen; the app multiplies yuan by 100 in floating point (79.8 * 100 = 7979.999...), so it is rounded
+        val refund = c.str("refundPrice")?.toDoubleOrNull()?.let { Math.round(it) } ?: c.fail(400, "请填写申请金额")
         val way = c.long("way") ?: 10L
         if (way != 10L && way != 20L) c.fail(400, "售后方式不正确")
         val reason = c.need("applyReason")
@@ -227,6 +240,8 @@ fun afterSaleRoutes() {
             addProperty("createTime", System.currentTimeMillis())
         })
         o.addProperty("status", 30)
+        o.addProperty("finishTime", System.currentTimeMillis())
+        o.addProperty("applyAfterSale", false)
         o.addProperty("commentStatus", true)
         id
     }

@@ -21,7 +21,7 @@ open class GenPagesOrderPageApplyService : io.dcloud.uniapp.framework.Page {
         var inheritAttrs: Boolean = true
         var inject = _uM<String, Map<String, Any?>>()
         var emits = _uM<String, Any?>()
-        var props = _nP(_uM<String, Map<String, Any?>>())
+        var props = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
         var components = _uM<String, CreateVueComponent>()
         /**
@@ -168,7 +168,7 @@ open class GenPagesOrderPageApplyService : io.dcloud.uniapp.framework.Page {
                     uni_showToast(ShowToastOptions(title = "\u5b57\u6570\u8d85\u51fa\u9650\u5236", icon = "none", duration = 1500))
                 }
             }
-            val goodsList = ref<UTSArray<shDataType>?>(null)
+            val goodsList = ref<UTSArray<shDataType>>(_uA())
             val typeValue = ref("")
             val typeLabel = ref("")
             val reasonValue = ref("")
@@ -263,21 +263,10 @@ open class GenPagesOrderPageApplyService : io.dcloud.uniapp.framework.Page {
                 }
                 return "22rpx"
             }
+            val shOrderId = ref<Number>(0)
             val requestSh = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // The checks run in order and each returns early, so at most one toast shows
-                    // per tap.
-                    if (typeValue.value == "") {
-                        uni_showToast(ShowToastOptions(title = "\u8bf7\u5148\u9009\u62e9\u552e\u540e\u7c7b\u578b", icon = "none"))
-                        return@w
-                    }
-                    // This is the check that stops a count typed past maxCount, because
-                    // onCountInput keeps such values.
-                    if (applyCount.value > maxCount.value) {
-                        uni_showToast(ShowToastOptions(title = "\u7533\u8bf7\u6570\u91cf\u4e0d\u53ef\u5927\u4e8e\u8d2d\u4e70\u6570\u91cf", icon = "none"))
-                        return@w
-                    }
-                    console.log(typeValue.value, typeLabel.value, reasonText.value, applyCount.value, applyAmount.value, maxAmount.value, remark.value, goodsList.value, orderInfo.value, imageList.value, videoUrl.value, fromPage.value)
+                    RequestShAction(typeLabel, applyAmount, applyCount, maxCount, reasonText, maxAmount, remark, goodsList, typeValue, imageList, videoUrl, fromPage, shOrderId).run()
                 })
             }
             val choosePayMethod = fun(item: UTSJSONObject) {
@@ -313,40 +302,15 @@ open class GenPagesOrderPageApplyService : io.dcloud.uniapp.framework.Page {
                 showReason.value = false
                 popupbottom.value?.`$callMethod`("show")
             }
-            ref<Number>(0)
             val getData = fun(orderId: Number): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // orderInfo holds the order id itself, not order details.
-                    orderInfo.value = orderId
-                    val list = goodsList.value
-                    // With no goods, every total stays at its previous value, which is 0 on first
-                    // load, so maxCount and maxAmount remain 0.
-                    if (list == null) {
-                        return@w
-                    }
-                    var count: Number = 0
-                    var total: Number = 0
-                    for (item in list) {
-                        // Counts and prices are summed separately, and prices are not multiplied
-                        // by count. For example, goods with count 2 at price 500 and count 1 at
-                        // price 300 give maxCount 3 and maxAmount 800.
-                        count = count + item.count
-                        total = total + item.price
-                    }
-                    payPrice.value = total
-                    maxCount.value = count
-                    // The form starts at the maxima: the full quantity and the full amount.
-                    applyCount.value = count
-                    maxAmount.value = total
-                    applyAmount.value = total
+                    GetDataAction(orderId, goodsList, shOrderId, payPrice, applyCount, applyAmount, maxCount, maxAmount).run()
                 })
             }
             val reasonList = ref(_uA<String>())
             val getReasonList = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // Leaves the list empty. The reason component renders only when the list is
-                    // non-empty, so the reason popup shows just its title row.
-                    reasonList.value = _uA()
+                    GetReasonListAction(reasonList).run()
                 })
             }
             onLoad(fun(options: OnLoadOptions) {

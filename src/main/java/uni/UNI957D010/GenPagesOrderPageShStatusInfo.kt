@@ -47,12 +47,16 @@ open class GenPagesOrderPageShStatusInfo : VueComponent {
             onMounted(fun() {
                 wrapUTSPromise(suspend {
                     getExpressListData(expressList)
-                    getServeTimeData(serverStamp)
-                    val productItems = __props.productItems
-                    if (productItems != null) {
-                        getShopReturnAddressData(productItems.shopId, addressParam)
-                    }
                 })
+                wrapUTSPromise(suspend {
+                    getServeTimeData(serverStamp)
+                })
+                val productItems = __props.productItems
+                if (productItems != null) {
+                    wrapUTSPromise(suspend {
+                        getShopReturnAddressData(productItems.shopId, addressParam)
+                    })
+                }
             })
             // 寄回期限的剩余时间（服务器时间为准）
             val leftTime = fun(): String {

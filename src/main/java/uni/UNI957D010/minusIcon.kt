@@ -1,0 +1,4 @@
+package uni.UNI957D010
+
+// 数量减号图标
+val minusIcon = "/static/mall/minus.png"
