@@ -84,13 +84,9 @@ class AfterSaleTest {
     fun agreedReturnTakesTheCourierAndTrackingNumber() {
         val me = signIn()
         order(me, 25)
-        Screens.run {
-            getAfterSaleCreate(_uO("orderId" to 9001, "count" to 1, "way" to 20, "applyReason" to "发错货", "refundPrice" to 3990, "applyDescription" to "颜色不对", "applyPicUrls" to io.dcloud.uts._uA<String>(), "applyVideoUrl" to ""))
-        }
-        AppSession.command("wait 300")
-        val id = AppServer.store.getAsJsonArray("afterSales").last().asJsonObject.get("id").asLong
-        val item = encodeURIComponent(JSON.stringify(_uO("fromPage" to "list", "id" to 9001, "afterSaleId" to id)))!!
-        val page = open("/pages/orderPage/shDetail?item=$item")
+        val id = apply(20)
+        // the order list's "查看售后" passes where it came from, the order and its after-sale
+        val page = open("/pages/orderPage/shDetail?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "list", "id" to 9001, "afterSaleId" to id)))!!)
         assertTrue(page, page.contains("\"商家已同意，请寄回商品\""))
         assertTrue(page, page.contains("孕育优选售后"))
         val sheet = Screens.tap("请选择快递公司")
@@ -132,4 +128,61 @@ class AfterSaleTest {
         assertEquals(20, record.get("status").asInt)
         assertEquals(1, o.get("afterSaleStatus").asInt)
     }
+
+    /** Applies through the app's own API function, as the application page does, and gives the record's id. */
+    private fun apply(way: Int): Long {
+        Screens.run {
+            getAfterSaleCreate(_uO("orderId" to 9001, "count" to 1, "way" to way, "applyReason" to "发错货", "refundPrice" to 3990, "applyDescription" to "颜色不对", "applyPicUrls" to io.dcloud.uts._uA<String>(), "applyVideoUrl" to ""))
+        }
+        AppSession.command("wait 300")
+        return AppServer.store.getAsJsonArray("afterSales").last().asJsonObject.get("id").asLong
+    }
+
+    private fun detail(id: Long): String =
+        open("/pages/orderPage/shDetail?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "detail", "id" to 9001, "afterSaleId" to id)))!!)
+
+    /** The shop's back office. */
+    private fun shop(action: String, id: Long) {
+        val c = java.net.URL(AppServer.baseUrl + "/admin-api/trade/after-sale/" + action).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("{\"id\": $id, \"reason\": \"商品已拆封\"}".toByteArray()) }
+        assertTrue(c.inputStream.readBytes().decodeToString().contains("\"code\":0"))
+    }
+
+    @Test
+    fun refusedApplicationGoesToCustomerServiceWithTheRefusalGrey() {
+        val me = signIn()
+        order(me, 25)
+        // this shop reviews applications itself
+        synchronized(AppServer.lock) { AppServer.store.getAsJsonArray("afterSaleRules").forEach { it.asJsonObject.addProperty("autoAgree", false) } }
+        val id = apply(20)
+        assertEquals(10, record(id).get("status").asInt)
+        shop("disagree", id)
+        val page = detail(id)
+        assertTrue(page, page.contains("\"商家拒绝了申请\""))
+        val kefu = Screens.tap("btnText \"申请客服介入\"")
+        assertTrue(kefu, kefu.contains("\"客服介入处理中\""))
+        assertTrue(kefu, kefu.contains("text .step-name.activeName \"客服介入\""))
+        assertTrue(kefu, kefu.contains("text .step-name \"商家拒绝\""))
+        assertEquals(70, record(id).get("status").asInt)
+    }
+
+    @Test
+    fun cancelledApplicationReopensTheOrdersAfterSale() {
+        val me = signIn()
+        val o = order(me, 25)
+        val id = apply(20)
+        assertEquals(false, o.get("applyAfterSale").asBoolean)
+        detail(id)
+        Screens.tap("btnText \"撤销申请\"")
+        val page = AppSession.command("confirm").let { AppSession.command("wait 300") }
+        assertTrue(page, page.contains("\"售后已撤销\""))
+        assertEquals(61, record(id).get("status").asInt)
+        assertEquals(0, o.get("afterSaleStatus").asInt)
+        assertEquals(true, o.get("applyAfterSale").asBoolean)
+    }
+
+    private fun record(id: Long): JsonObject = AppServer.findById(AppServer.store.getAsJsonArray("afterSales"), id)!!
 }
