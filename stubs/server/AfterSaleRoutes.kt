@@ -8,7 +8,8 @@
 // 50 refunded, 61 cancelled by the buyer, 62 refused by the shop, 63 goods refused by the shop, 70 customer service
 // intervening. way 10 is refund only, 20 return and refund. A shop listed in the seed's "afterSaleRules" with
 // autoAgree answers an application at once; the shop's other moves are its back office (/admin-api/...).
-// Seed keys: "returnReasons", "deliveryExpress", "returnAddresses", "afterSaleRules". Orders are read from "orders".
+// Seed keys: "returnReasons", "deliveryExpress", "returnAddresses", "afterSaleRules". Orders come from the orders store
+// (Orders in OrderRoutes.kt): an application is open while the order is received (25) within its after-sale window.
 package server
 
 import com.google.gson.JsonArray
@@ -24,11 +25,7 @@ private fun array(items: Iterable<JsonElement>): JsonArray = JsonArray().also { 
 fun afterSaleRoutes() {
     val s = AppServer
 
-    fun order(c: Call, id: Long?): JsonObject {
-        val o = (if (id == null) null else s.findById(s.list("orders"), id)) ?: c.fail(404, "订单不存在")
-        if (o.num("userId") != c.me.get("id").asLong) c.fail(404, "订单不存在")
-        return o
-    }
+    fun order(c: Call, id: Long?): JsonObject = Orders.mine(c.me, id)
 
     fun items(o: JsonObject): List<JsonObject> = o.getAsJsonArray("items")?.map { it.asJsonObject } ?: emptyList()
 
@@ -66,7 +63,7 @@ fun afterSaleRoutes() {
         // the order's own mark: 1 while an application is open, 2 once refunded, 0 when none is left open
         o.addProperty("afterSaleStatus", when (to) { 50L -> 2; 61L, 62L, 63L -> 0; else -> 1 })
         // a closed application may be made again while the order's after-sale window is open
-        o.addProperty("applyAfterSale", to in setOf(61L, 62L, 63L) && o.num("status") == 25L && (o.num("afterSaleTimeLimit") ?: 0L) > now)
+        o.addProperty("applyAfterSale", to in setOf(61L, 62L, 63L) && o.num("status") == Orders.RECEIVED.toLong() && (o.num("afterSaleTimeLimit") ?: 0L) > now)
         if (to == 50L) {
             o.addProperty("refundStatus", 10)
             o.addProperty("refundPrice", (o.num("refundPrice") ?: 0L) + (a.num("refundPrice") ?: 0L))
@@ -127,7 +124,7 @@ fun afterSaleRoutes() {
     s.route("POST", "/app-api/getAfterSaleCreate", true) { c ->
         val o = order(c, c.long("orderId"))
         // after receipt, within the order's after-sale window
-        if (o.num("status") != 25L || o.get("applyAfterSale")?.asBoolean != true) c.fail(400, "订单当前不可申请售后")
+        if (o.num("status") != Orders.RECEIVED.toLong() || o.get("applyAfterSale")?.asBoolean != true) c.fail(400, "订单当前不可申请售后")
         val count = c.long("count") ?: c.fail(400, "请填写申请数量")
         // in fen; the app multiplies yuan by 100 in floating point (79.8 * 100 = 7979.999...), so it is rounded
         val refund = c.str("refundPrice")?.toDoubleOrNull()?.let { Math.round(it) } ?: c.fail(400, "请填写申请金额")
@@ -219,7 +216,7 @@ fun afterSaleRoutes() {
     // A review of a received order's product: the order moves from 25 (to review) to 30 (done).
     s.route("POST", "/app-api/trade/order/comment-create", true) { c ->
         val o = order(c, c.long("id"))
-        if (o.num("status") != 25L) c.fail(400, "订单当前状态不可评价")
+        if (o.num("status") != Orders.RECEIVED.toLong()) c.fail(400, "订单当前状态不可评价")
         val item = items(o).firstOrNull { it.num("spuId") == c.long("spuId") } ?: items(o).firstOrNull() ?: c.fail(400, "订单没有商品")
         val content = c.need("content").trim()
         val tags = s.list("commentTags").map { it.asJsonObject }.filter { it.num("spuId") == item.num("spuId") }.mapNotNull { it.num("id") }.toSet()
@@ -239,9 +236,7 @@ fun afterSaleRoutes() {
             addProperty("scores", 5)
             addProperty("createTime", System.currentTimeMillis())
         })
-        o.addProperty("status", 30)
-        o.addProperty("finishTime", System.currentTimeMillis())
-        o.addProperty("applyAfterSale", false)
+        Orders.move(o, Orders.COMPLETED)
         o.addProperty("commentStatus", true)
         id
     }

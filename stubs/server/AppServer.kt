@@ -280,10 +280,13 @@ object AppServer {
         settingRoutes()
         chatRoutes()
         periodRoutes()
+        healthRoutes()
         addressRoutes()
         checklistRoutes()
         mallHomeRoutes()
         mallRoutes()
+        orderRoutes()
+        paperRoutes()
         afterSaleRoutes()
     }
 }

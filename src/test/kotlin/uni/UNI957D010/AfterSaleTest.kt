@@ -10,7 +10,6 @@ import io.dcloud.uts.encodeURIComponent
 import launcher.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,8 +104,6 @@ class AfterSaleTest {
         val o = order(me, 25)
         // the order list's after-sale button passes where it came from and the order
         val page = open("/pages/orderPage/applyService?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "list", "id" to 9001)))!!)
-        // the page builds once [J]'s type and reason components are merged
-        assumeTrue(page.contains("== /pages/orderPage/applyService"))
         assertTrue(page, page.contains("\"排卵试纸20条装\""))
         assertTrue(page, page.contains("本次最高可退￥79.8"))
         Screens.tap("选择售后类型")
