@@ -288,5 +288,6 @@ object AppServer {
         orderRoutes()
         exchangeRoutes()
         paperRoutes()
+        afterSaleRoutes()
     }
 }
