@@ -280,10 +280,12 @@ object AppServer {
         settingRoutes()
         chatRoutes()
         periodRoutes()
+        healthRoutes()
         addressRoutes()
         checklistRoutes()
         mallHomeRoutes()
         mallRoutes()
+        orderRoutes()
         paperRoutes()
     }
 }

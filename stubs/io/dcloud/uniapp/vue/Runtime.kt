@@ -47,7 +47,7 @@ fun _cC(text: String = "", isBlock: Boolean = false): VNode = VNode(CommentType,
 /** A keyed list (v-for) from an array, a count, an object's entries or a string's characters. */
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, cb: (T, Number, Number, Any?) -> Any?): UTSArray<Any> {
-        val out = UTSArray<Any>(); source?.toList()?.forEachIndexed { i, v -> cb(v, i, i, null)?.let { out.add(it) } }; return out
+        val out = UTSArray<Any>(); source?.toList()?.indices?.forEach { i -> cb(source[i], i, i, null)?.let { out.add(it) } }; return out
     }
     fun renderList(source: Number, cb: (Number, Number, Number, Any?) -> Any): UTSArray<Any> {
         val out = UTSArray<Any>(); for (i in 0 until source.toInt()) out.add(cb(i + 1, i, i, null)); return out
