@@ -51,7 +51,7 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
                 _uA("经期分析", "/pages/health/periodPage"),
                 _uA("体温分析", "/pages/health/temperaturePage"),
                 _uA("我的订单", "/pages/orderPage/orderPage"),
-                _uA("排卵试纸", "/pages/paperPage/paperPage"),
+                _uA("排卵试纸", "/pages/paperPage/paperPage?id=1"),
                 _uA("经期管理", "/pages/womenManage/womenManage"),
                 _uA("月经设置", "/pages/womenManage/yjSet"),
                 _uA("设置", "/pages/setting/setting"),

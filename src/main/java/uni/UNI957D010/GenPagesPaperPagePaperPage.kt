@@ -15,6 +15,25 @@ import io.dcloud.uts.Map
 open class GenPagesPaperPagePaperPage : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
+        // "YYYY-MM-DD" -> "MM.DD"
+        fun setupLambda34GenFormatDateToMonthDayFn(dateStr: String): String {
+            // Assumes the string has at least three dash-separated parts. A shorter string
+            // makes parts[1] or parts[2] fail.
+            val parts = dateStr.split("-")
+            return "" + (parts[1]) + "." + (parts[2])
+        }
+        // A record of type value ("1" or "2") was saved: show that type's tab and reload the latest period's
+        // records (today, chooseIndex, menstrualTimesList, getData, getTimeFormat of the setup).
+        @Suppress("UNCHECKED_CAST")
+        fun handleStringValue(refA: Ref<*>, refB: Ref<*>, refC: Ref<*>, function2: (namesStr: String, yAxisData: Any) -> Unit, function1: (Any) -> UTSArray<String>, value: String): Any? {
+            (refA as Ref<String>).value = value
+            (refB as Ref<Number>).value = parseInt(value) - 1
+            val list = (refC as Ref<UTSArray<tiemsType>>).value
+            if (list.length > 0) {
+                function2(value, function1(list))
+            }
+            return null
+        }
         var setup: (__props: GenPagesPaperPagePaperPage) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesPaperPagePaperPage
@@ -57,10 +76,7 @@ open class GenPagesPaperPagePaperPage : Page {
             ))
             // "YYYY-MM-DD" -> "MM.DD"
             fun gen_formatDateToMonthDay_fn(dateStr: String): String {
-                // Assumes the string has at least three dash-separated parts. A shorter string
-                // makes parts[1] or parts[2] fail.
-                val parts = dateStr.split("-")
-                return "" + (parts[1]) + "." + (parts[2])
+                return setupLambda34GenFormatDateToMonthDayFn(dateStr)
             }
             val formatDateToMonthDay = ::gen_formatDateToMonthDay_fn
             val lists = ref<UTSArray<SwiperViewItem__3>>(_uA(

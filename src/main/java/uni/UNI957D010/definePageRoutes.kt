@@ -39,6 +39,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/paperPage/camera", component = GenPagesPaperPageCameraClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/paperPage/cameraHalf", component = GenPagesPaperPageCameraHalfClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/paperPage/confirmResult", component = GenPagesPaperPageConfirmResultClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/paperPage/paperPage", component = GenPagesPaperPagePaperPageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/paperPage/paperPageRemind", component = GenPagesPaperPagePaperPageRemindClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/paperPage/photoResults", component = GenPagesPaperPagePhotoResultsClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/paperPage/record", component = GenPagesPaperPageRecordClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))

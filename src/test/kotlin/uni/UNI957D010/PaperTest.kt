@@ -5,14 +5,18 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import launcher.AppSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppServer
+import android.provider.CalendarContract
+import io.dcloud.uts.UTSAndroid
 import java.io.File
 import java.nio.file.Files
+import java.time.LocalDate
 import javax.imageio.ImageIO
 
 /** J46..J51: ovulation test strips: overview, cameras, reading and saving, history, calendar reminder. */
@@ -42,6 +46,89 @@ class PaperTest {
     private fun open(url: String): String { Screens.run { navigateTo(NavigateToOptions(url = url)) }; return AppSession.command("wait 400") }
 
     private fun records(): kotlin.collections.List<JsonObject> = AppServer.store.getAsJsonArray("ovulationRecords")?.map { it.asJsonObject } ?: emptyList()
+
+    private fun me(): Long = AppServer.store.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("mobile").asString == mobile }.get("id").asLong
+
+    /** A period that started `daysAgo` days ago, marked as the app's day record does. */
+    private fun periodStarted(daysAgo: Long) {
+        val list = AppServer.list("menstrualRecords")
+        list.add(JsonObject().apply {
+            addProperty("id", AppServer.nextId(list)); addProperty("memberId", me()); addProperty("day", LocalDate.now().minusDays(daysAgo).toString())
+            addProperty("rjYimalaile", 1); addProperty("createTime", System.currentTimeMillis())
+        })
+    }
+
+    /** A stored strip record of this type and result, taken `hoursAgo` hours ago. */
+    private fun stripRecord(type: Int, result: String, hoursAgo: Long) {
+        val list = AppServer.list("ovulationRecords")
+        list.add(JsonObject().apply {
+            addProperty("id", AppServer.nextId(list)); addProperty("memberId", me()); addProperty("type", type)
+            addProperty("ovulationTime", System.currentTimeMillis() - hoursAgo * 3600_000); addProperty("ovulationUrl", "")
+            addProperty("detectionResult", result); addProperty("createTime", System.currentTimeMillis())
+        })
+    }
+
+    @Test
+    fun overviewShowsTheLatestPeriodsRecordsAndChart() {
+        signIn()
+        periodStarted(3)
+        stripRecord(1, "3", 2)
+        stripRecord(1, "1", 24 * 10)
+        stripRecord(2, "5", 1)
+        Screens.tap("排卵试纸")
+        val page = AppSession.command("wait 600")
+        assertTrue(page, page.contains("== /pages/paperPage/paperPage"))
+        assertTrue(page, page.contains("\"阳性\""))
+        assertFalse(page, page.contains("\"阴性\""))
+        assertTrue(page, page.contains("l-echart"))
+    }
+
+    @Test
+    fun fullCameraReadingIsSavedAndTheOverviewReloads() {
+        signIn()
+        periodStarted(3)
+        Screens.tap("排卵试纸")
+        AppSession.command("wait 600")
+        val camera = Screens.tap("拍照录入").let { AppSession.command("wait 400") }
+        assertTrue(camera, camera.contains("== /pages/paperPage/camera"))
+        AppSession.command("tap " + Screens.numberOf(camera, "photo.png"))
+        val confirm = AppSession.command("wait 500")
+        assertTrue(confirm, confirm.contains("\"弱阳\""))
+        // the user corrects the reading, then saves
+        AppSession.command("change " + Screens.numberOf(confirm, "radio-group") + " 3")
+        val back = Screens.tap("保存记录").let { AppSession.command("wait 600") }
+        assertTrue(back, back.contains("== /pages/paperPage/paperPage"))
+        val saved = records().single()
+        assertEquals(1, saved.get("type").asInt)
+        assertEquals("3", saved.get("detectionResult").asString)
+        assertTrue(back, back.contains("\"阳性\""))
+    }
+
+    @Test
+    fun historyPagesThroughAllRecordsOfItsType() {
+        signIn()
+        for (i in 1..12) stripRecord(2, (i % 7).toString(), i.toLong())
+        stripRecord(1, "4", 1)
+        val first = open("/pages/paperPage/record?index=2")
+        assertEquals(first, 10, Regex("image .img").findAll(first).count())
+        val more = AppSession.command("scroll " + Screens.numberOf(first, "scroll-view .scroll"))
+        assertEquals(more, 12, Regex("image .img").findAll(more).count())
+        assertTrue(more, more.contains("halfLH1.png"))
+    }
+
+    @Test
+    fun reminderAddsRepeatingEventsToTheCalendar() {
+        signIn()
+        open("/pages/paperPage/paperPageRemind?type=1")
+        Screens.tap("20:00")
+        Screens.tap("提醒三日")
+        val done = Screens.tap("发起提醒").let { AppSession.command("wait 1200") }
+        assertTrue(done, done.contains("toast: 添加成功"))
+        val resolver = UTSAndroid.getUniActivity()!!.contentResolver
+        val events = resolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE, CalendarContract.Events.RRULE), null, null, null)!!
+        val found = generateSequence { if (events.moveToNext()) events.getString(0) + "|" + events.getString(1) else null }.toList()
+        assertEquals(listOf("示例APP-LH检测提醒|FREQ=DAILY;INTERVAL=1;COUNT=3", "示例APP-LH检测提醒|FREQ=DAILY;INTERVAL=1;COUNT=3"), found)
+    }
 
     @Test
     fun halfCameraPhotographsCropsUploadsAndShowsTheReading() {
