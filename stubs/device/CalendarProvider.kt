@@ -17,10 +17,14 @@ import android.provider.CalendarContract
 class CalendarProvider : ContentProvider() {
     private lateinit var db: SQLiteDatabase
     private val tables = listOf("calendars", "events", "reminders")
+    private val columns = mapOf(
+        "calendars" to listOf("name", "account_name", "account_type", "calendar_displayName", "visible", "calendar_color", "calendar_access_level", "sync_events", "calendar_timezone", "ownerAccount", "canOrganizerRespond"),
+        "events" to listOf("calendar_id", "title", "description", "eventLocation", "dtstart", "dtend", "duration", "rrule", "hasAlarm", "eventTimezone"),
+        "reminders" to listOf("event_id", "minutes", "method"))
 
     override fun onCreate(): Boolean {
         db = SQLiteDatabase.create(null)
-        for (t in tables) db.execSQL("CREATE TABLE $t (_id INTEGER PRIMARY KEY AUTOINCREMENT)")
+        for (t in tables) db.execSQL("CREATE TABLE $t (_id INTEGER PRIMARY KEY AUTOINCREMENT, " + columns.getValue(t).joinToString(", ") + ")")
         return true
     }
 
