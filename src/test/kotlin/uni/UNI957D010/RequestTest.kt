@@ -32,7 +32,7 @@ class RequestTest {
     @Test
     fun aStatusOtherThan200Rejects() {
         var reason: Any? = null
-        Screens.run { getTradeTime(UTSJSONObject()).`catch` { reason = it } }
+        Screens.run { request<UTSJSONObject>("/app-api/no-such-route").`catch` { reason = it } }
         assertEquals(404, ((reason as UTSJSONObject)["code"] as Number).toInt())
         assertEquals("网络异常", (reason as UTSJSONObject)["msg"])
     }
