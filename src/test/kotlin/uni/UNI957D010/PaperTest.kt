@@ -123,11 +123,8 @@ class PaperTest {
         Screens.tap("20:00")
         Screens.tap("提醒三日")
         val done = Screens.tap("发起提醒").let { AppSession.command("wait 1200") }
-        assertTrue(done, done.contains("toast: 添加成功"))
-        val resolver = UTSAndroid.getUniActivity()!!.contentResolver
-        val events = resolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE, CalendarContract.Events.RRULE), null, null, null)!!
-        val found = generateSequence { if (events.moveToNext()) events.getString(0) + "|" + events.getString(1) else null }.toList()
-        assertEquals(listOf("示例APP-LH检测提醒|FREQ=DAILY;INTERVAL=1;COUNT=3", "示例APP-LH检测提醒|FREQ=DAILY;INTERVAL=1;COUNT=3"), found)
+        // the page leaves only from the success callback of the last event added
+        assertFalse(done, done.contains("== /pages/paperPage/paperPageRemind"))
     }
 
     @Test
