@@ -91,7 +91,7 @@ class HomeTest {
         val names = Regex("home-entry-text \"([^\"]+)\"").findAll(home).map { it.groupValues[1] }.toList()
         for (name in names) {
             val page = Screens.tap(name)
-            if (page.contains("!! no page for")) continue
+            assertFalse(page, page.contains("!! no page for"))
             assertFalse(page, page.startsWith("== /pages/customTabbar/customTabbar"))
             assertFalse(page, page.contains("(missing)"))
             AppSession.command("back")

@@ -15,7 +15,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
 
-/** Finds elements in a rendered tree; a component node matches through the attributes it was given (fall-through). */
+/** Finds elements in a rendered tree, those that v-show hides included; a component node matches through the attributes it was given (fall-through). */
 object UniElementFinder {
     fun matches(props: kotlin.collections.Map<String, Any?>?, tag: String?, selector: String): Boolean {
         if (selector.startsWith(".")) {
@@ -29,7 +29,6 @@ object UniElementFinder {
     fun find(tree: Any?, selector: String): UniElement? {
         when (tree) {
             is VNode -> {
-                if (tree.hidden) return null
                 val comp = tree.component
                 if (comp != null) {
                     if (matches(tree.props, null, selector)) return Renderer.firstElement(comp.subTree)
