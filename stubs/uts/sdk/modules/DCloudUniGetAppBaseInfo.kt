@@ -9,6 +9,5 @@ class GetAppBaseInfoResult(
     var appName: String = "",
     var appVersion: String = "",
     var appVersionCode: String = "",
-    var appLanguage: String = "zh-Hans",
     var uniPlatform: String = "app"
 )

@@ -11,7 +11,6 @@ class IPromptError(var errCode: Number, var errMsg: String)
 class ShowActionSheetOptions(
     var title: String? = null,
     var itemList: UTSArray<String>,
-    var itemColor: String? = null,
     var success: ((ShowActionSheetSuccess) -> Unit)? = null,
     var fail: ((IPromptError) -> Unit)? = null,
     var complete: ((Any) -> Unit)? = null
