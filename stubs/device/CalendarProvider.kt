@@ -1,6 +1,6 @@
 // Stand-in for the device's calendar app (Android's calendar provider, authority com.android.calendar): an
 // in-memory SQLite store of calendars, events and reminders behind CalendarContract's URIs, enforcing
-// READ_CALENDAR / WRITE_CALENDAR as the real provider does. A column a caller writes that the table lacks is added.
+// READ_CALENDAR / WRITE_CALENDAR as the real provider does.
 // The launcher registers one for each start.
 package device
 
@@ -46,24 +46,20 @@ class CalendarProvider : ContentProvider() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
         need(Manifest.permission.READ_CALENDAR)
         val (sel, args) = where(uri, selection, selectionArgs)
-        return db.query(table(uri), projection?.let { p -> p.filter { column(table(uri), it) }.toTypedArray() }, sel, args, null, null, sortOrder)
+        return db.query(table(uri), projection, sel, args, null, null, sortOrder)
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri? {
         need(Manifest.permission.WRITE_CALENDAR)
-        val t = table(uri)
-        values?.keySet()?.forEach { if (!column(t, it)) db.execSQL("ALTER TABLE $t ADD COLUMN \"$it\"") }
-        val id = db.insert(t, null, values ?: ContentValues())
+        val id = db.insert(table(uri), null, values ?: ContentValues())
         if (id < 0) return null
         return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), id)
     }
 
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int {
         need(Manifest.permission.WRITE_CALENDAR)
-        val t = table(uri)
-        values?.keySet()?.forEach { if (!column(t, it)) db.execSQL("ALTER TABLE $t ADD COLUMN \"$it\"") }
         val (sel, args) = where(uri, selection, selectionArgs)
-        return db.update(t, values, sel, args)
+        return db.update(table(uri), values, sel, args)
     }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?): Int {
@@ -73,9 +69,6 @@ class CalendarProvider : ContentProvider() {
     }
 
     override fun getType(uri: Uri): String? = null
-
-    private fun column(table: String, name: String): Boolean =
-        db.rawQuery("PRAGMA table_info($table)", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(1) else null }.any { it == name } }
 
     companion object {
         /** A fresh calendar for this start of the app. */

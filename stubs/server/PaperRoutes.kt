@@ -40,7 +40,6 @@ fun paperRoutes() {
         record.addProperty("ovulationUrl", c.str("ovulationUrl") ?: "")
         record.addProperty("detectionResult", result)
         record.addProperty("createTime", System.currentTimeMillis())
-        record.addProperty("remark", c.str("remark"))
         list.add(record)
         return id
     }

@@ -1,8 +1,6 @@
 package uni.UNI957D010
 
 import com.google.gson.JsonObject
-import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import launcher.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +41,8 @@ class PaperTest {
         return Screens.tap("跳过")
     }
 
-    private fun open(url: String): String { Screens.run { navigateTo(NavigateToOptions(url = url)) }; return AppSession.command("wait 400") }
+    /** The strip overview as the home's 排卵试纸 entry opens it. */
+    private fun overview(): String { Screens.tap("排卵试纸"); return AppSession.command("wait 600") }
 
     private fun records(): kotlin.collections.List<JsonObject> = AppServer.store.getAsJsonArray("ovulationRecords")?.map { it.asJsonObject } ?: emptyList()
 
@@ -75,8 +74,7 @@ class PaperTest {
         stripRecord(1, "3", 2)
         stripRecord(1, "1", 24 * 10)
         stripRecord(2, "5", 1)
-        Screens.tap("排卵试纸")
-        val page = AppSession.command("wait 600")
+        val page = overview()
         assertTrue(page, page.contains("== /pages/paperPage/paperPage"))
         assertTrue(page, page.contains("\"阳性\""))
         assertFalse(page, page.contains("\"阴性\""))
@@ -87,8 +85,7 @@ class PaperTest {
     fun fullCameraReadingIsSavedAndTheOverviewReloads() {
         signIn()
         periodStarted(3)
-        Screens.tap("排卵试纸")
-        AppSession.command("wait 600")
+        overview()
         val camera = Screens.tap("拍照录入").let { AppSession.command("wait 400") }
         assertTrue(camera, camera.contains("== /pages/paperPage/camera"))
         AppSession.command("tap " + Screens.numberOf(camera, "photo.png"))
@@ -105,32 +102,64 @@ class PaperTest {
     }
 
     @Test
+    fun manualEntryIsSavedWithoutAPhoto() {
+        signIn()
+        overview()
+        val entry = Screens.tap("手动录入").let { AppSession.command("wait 400") }
+        assertTrue(entry, entry.contains("== /pages/paperPage/photoResults"))
+        AppSession.command("change " + Screens.numberOf(entry, "radio-group") + " 2")
+        val back = Screens.tap("保存记录").let { AppSession.command("wait 600") }
+        assertTrue(back, back.contains("== /pages/paperPage/paperPage"))
+        val saved = records().single()
+        assertEquals(listOf("1", "2", ""), listOf(saved.get("type").asString, saved.get("detectionResult").asString, saved.get("ovulationUrl").asString))
+    }
+
+    @Test
     fun historyPagesThroughAllRecordsOfItsType() {
         signIn()
-        for (i in 1..12) stripRecord(2, (i % 7).toString(), i.toLong())
-        stripRecord(1, "4", 1)
-        val first = open("/pages/paperPage/record?index=2")
+        for (i in 1..12) stripRecord(1, (i % 5).toString(), i.toLong())
+        stripRecord(2, "4", 1)
+        overview()
+        val first = Screens.tap("全部记录").let { AppSession.command("wait 400") }
+        assertTrue(first, first.contains("== /pages/paperPage/record"))
         assertEquals(first, 10, Regex("image .img").findAll(first).count())
         val more = AppSession.command("scroll " + Screens.numberOf(first, "scroll-view .scroll"))
         assertEquals(more, 12, Regex("image .img").findAll(more).count())
-        assertTrue(more, more.contains("halfLH1.png"))
+        assertTrue(more, more.contains("LHmanual1.png"))
     }
 
     @Test
     fun reminderAddsRepeatingEventsToTheCalendar() {
         signIn()
-        open("/pages/paperPage/paperPageRemind?type=1")
+        overview()
+        Screens.tap("测排提醒").let { AppSession.command("wait 400") }
         Screens.tap("20:00")
         Screens.tap("提醒三日")
         val done = Screens.tap("发起提醒").let { AppSession.command("wait 1200") }
         // the page leaves only from the success callback of the last event added
         assertFalse(done, done.contains("== /pages/paperPage/paperPageRemind"))
+        // 08:00 (on by default) and 20:00 today, each an hour long, repeated daily for three days, alert 10 minutes before
+        val resolver = UTSAndroid.getUniActivity()!!.contentResolver
+        val events = resolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART,
+            CalendarContract.Events.DURATION, CalendarContract.Events.RRULE), null, null, CalendarContract.Events.DTSTART)!!.use { c ->
+            generateSequence { if (c.moveToNext()) listOf(c.getString(0), c.getLong(1), c.getString(2), c.getString(3)) else null }.toList()
+        }
+        assertEquals(listOf(8, 20), events.map { java.time.Instant.ofEpochMilli(it[1] as Long).atZone(java.time.ZoneId.systemDefault()).hour })
+        assertTrue(events.all { java.time.Instant.ofEpochMilli(it[1] as Long).atZone(java.time.ZoneId.systemDefault()).toLocalDate() == LocalDate.now() })
+        assertEquals(listOf("示例APP-LH检测提醒", "P3600S", "FREQ=DAILY;INTERVAL=1;COUNT=3"), events[0].let { listOf(it[0], it[2], it[3]) })
+        assertEquals(listOf("示例APP-LH检测提醒", "P3600S", "FREQ=DAILY;INTERVAL=1;COUNT=3"), events[1].let { listOf(it[0], it[2], it[3]) })
+        val alerts = resolver.query(CalendarContract.Reminders.CONTENT_URI, arrayOf(CalendarContract.Reminders.MINUTES), null, null, null)!!.use { c ->
+            generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
+        }
+        assertEquals(listOf(10, 10), alerts)
     }
 
     @Test
     fun halfCameraPhotographsCropsUploadsAndShowsTheReading() {
         signIn()
-        val camera = open("/pages/paperPage/cameraHalf?index=2")
+        overview()
+        Screens.tap("半定量LH").let { AppSession.command("wait 400") }
+        val camera = Screens.tap("拍照录入").let { AppSession.command("wait 400") }
         assertTrue(camera, camera.contains("== /pages/paperPage/cameraHalf"))
         AppSession.command("tap " + Screens.numberOf(camera, "photo.png"))
         val confirm = AppSession.command("wait 500")

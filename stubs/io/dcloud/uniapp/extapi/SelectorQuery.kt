@@ -29,7 +29,6 @@ object UniElementFinder {
     fun find(tree: Any?, selector: String): UniElement? {
         when (tree) {
             is VNode -> {
-                if (tree.hidden) return null
                 val comp = tree.component
                 if (comp != null) {
                     if (matches(tree.props, null, selector)) return Renderer.firstElement(comp.subTree)

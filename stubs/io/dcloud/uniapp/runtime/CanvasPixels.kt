@@ -59,17 +59,16 @@ class CanvasPixels(private val canvas: UniCanvasElement) {
     }
 }
 
-/** An image made by a canvas context's createImage: setting src loads the file, then onload (or onerror) runs. */
+/** An image made by a canvas context's createImage: setting src loads the file, then onload runs. */
 open class UniImageElementImpl(props: Map<String, Any?>? = null) : UniElement("image", props) {
     var picture: BufferedImage? = null
     var onload: (() -> Unit)? = null
-    var onerror: (() -> Unit)? = null
     var src: String = ""
         set(value) {
             field = value
             UTSEventLoop.post {
                 picture = try { ImageIO.read(File(UniHost.resolvePath(value))) } catch (e: Exception) { null }
-                if (picture != null) onload?.invoke() else onerror?.invoke()
+                if (picture != null) onload?.invoke()
             }
         }
 }

@@ -3,7 +3,8 @@
 // sees is a test strip lying in the upper part of the view, where the strip pages' scan frame is: a white strip on
 // pale paper with its control line (C) and, to its left, the test line (T), drawn as dark as the setting
 // device.stripT says (0 no test line, 1 as dark as C; default 0.6). The setting device.cameraScene names a picture
-// file to photograph instead. Flash, zoom and resolution are kept; only one camera is open at a time.
+// file to photograph instead. Position, flash, zoom, sizes and frame delivery change nothing in the picture; only
+// one camera is open at a time.
 package uts.sdk.modules.DCloudUniCamera
 
 import io.dcloud.uniapp.UniHost
@@ -16,22 +17,14 @@ import java.io.File
 import javax.imageio.ImageIO
 
 class CameraInstance(val element: UniNativeViewElement) {
-    var devicePosition = "back"
-    var flashMode = "auto"
-    var frameSizeValue = "medium"
-    var photoResolutionValue = "medium"
-    var zoomValue: Number = 1
-    var scanning = false
     var running = false
-    var frameCallback: ((CameraContextOnCameraFrame) -> Unit)? = null
-    var framesOn = false
 
-    fun switchCamera(position: String) { devicePosition = position }
-    fun setFlash(value: String) { flashMode = value }
-    fun setFrameSize(value: String) { frameSizeValue = value }
-    fun setPhotoResolution(value: String) { photoResolutionValue = value }
-    fun setScanCode(on: Boolean) { scanning = on }
-    fun setZoom(value: Number) { zoomValue = value }
+    fun switchCamera(position: String) {}
+    fun setFlash(value: String) {}
+    fun setFrameSize(value: String) {}
+    fun setPhotoResolution(value: String) {}
+    fun setScanCode(on: Boolean) {}
+    fun setZoom(value: Number) {}
 
     fun start(resolution: String) {
         opened = this

@@ -11,15 +11,13 @@ private val extensions = mapOf("image/png" to "png", "image/jpeg" to "jpg", "ima
     "image/webp" to "webp", "image/bmp" to "bmp")
 
 /** Decodes a base64 data URL ("data:<mime>;base64,<data>") into a file in the cache folder; its path, or null. */
-fun dataURLToFile(dataURL: String, filename: String? = null): String? {
+fun dataURLToFile(dataURL: String): String? {
     val match = Regex("^data:([^;,]*)(;base64)?,(.*)$", RegexOption.DOT_MATCHES_ALL).find(dataURL) ?: return null
     val (mime, base64, data) = match.destructured
     val bytes = try {
         if (base64.isNotEmpty()) Base64.getMimeDecoder().decode(data) else java.net.URLDecoder.decode(data, "UTF-8").toByteArray()
     } catch (e: IllegalArgumentException) { return null }
-    val name = filename ?: "${System.currentTimeMillis()}.${extensions[mime.lowercase()] ?: "bin"}"
-    val file = File(UniHost.cacheDir(), name)
-    file.parentFile?.mkdirs()
+    val file = File(UniHost.cacheDir(), "${System.currentTimeMillis()}.${extensions[mime.lowercase()] ?: "bin"}")
     file.writeBytes(bytes)
     return file.absolutePath
 }

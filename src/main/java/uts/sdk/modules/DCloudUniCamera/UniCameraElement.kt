@@ -48,16 +48,8 @@ open class UniCameraElement(props: Map<String, Any?>? = null) : UniElement("uni-
         options.complete?.invoke("stop record")
     }
 
-    @Suppress("UNCHECKED_CAST")
-    open fun setFrameCallback(callback: kotlin.jvm.functions.Function1<CameraContextOnCameraFrame, Unit>) {
-        this.camera?.frameCallback = callback as (CameraContextOnCameraFrame) -> Unit
-    }
-
-    open fun startOnFrame() {
-        this.camera?.framesOn = true
-    }
-
-    open fun stopOnFrame() {
-        this.camera?.framesOn = false
-    }
+    /** The device's camera gives no preview frames: the listener's calls reach nothing. */
+    open fun setFrameCallback(callback: kotlin.jvm.functions.Function1<CameraContextOnCameraFrame, Unit>) {}
+    open fun startOnFrame() {}
+    open fun stopOnFrame() {}
 }
