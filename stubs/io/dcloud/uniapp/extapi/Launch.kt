@@ -68,6 +68,6 @@ fun connectSocket(options: uts.sdk.modules.DCloudUniWebsocket.ConnectSocketOptio
 fun createInnerAudioContext(): uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext =
     uts.sdk.modules.DCloudUniCreateInnerAudioContext.AudioContextStandIn()
 fun setNavigationBarTitle(options: io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions) {
-    PageStack.stack.lastOrNull()?.title = options.title
+    (PageStack.loading ?: PageStack.stack.lastOrNull())?.title = options.title
 }
 fun chooseMedia(options: uts.sdk.modules.DCloudUniChooseMedia.ChooseMediaOptions) = uts.sdk.modules.DCloudUniChooseMedia.chooseMedia(options)

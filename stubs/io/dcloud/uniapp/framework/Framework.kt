@@ -122,6 +122,8 @@ fun getCurrentPages(): UTSArray<Page> { val a = UTSArray<Page>(); PageStack.stac
 
 object PageStack : UniNavigator {
     val stack = ArrayList<PageEntry>()
+    /** The page whose onLoad runs now (it joins the stack after its first render). */
+    var loading: PageEntry? = null
     /** Routes the app asked for that it has no page for, for the screen to report. */
     val missing = ArrayList<String>()
 
@@ -145,7 +147,7 @@ object PageStack : UniNavigator {
         val route = __uniRoutes.find { it.path == path } ?: run { missing.add("/$path"); return null }
         val entry = PageEntry("/$path", query, dialog)
         entry.instance = Renderer.mount(route.component, null, null, null, "page", configure = { ins -> ins.page = ins; ins.host = entry },
-            beforeRender = { ins -> ins.callHook("load", query); entry.loaded = true })
+            beforeRender = { ins -> loading = entry; ins.callHook("load", query); loading = null; entry.loaded = true })
         into.add(entry)
         entry.instance.callHook("show")
         Renderer.runPost()
