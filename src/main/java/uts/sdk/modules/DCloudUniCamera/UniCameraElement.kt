@@ -33,7 +33,7 @@ open class UniCameraElement(props: Map<String, Any?>? = null) : UniElement("uni-
             options.fail?.invoke("camera is disabled")
         } else {
             camera.setZoom(options.zoom)
-            options.success?.invoke(io.dcloud.uts.UTSJSONObject())
+            options.success?.invoke(io.dcloud.uts.UTSJSONObject().also { it["zoom"] = options.zoom })
         }
         options.complete?.invoke("set zoom")
     }
