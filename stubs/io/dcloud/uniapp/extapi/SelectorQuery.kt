@@ -15,7 +15,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
 
-/** Finds elements in a rendered tree; a component node matches through the attributes it was given (fall-through). */
+/** Finds elements in a rendered tree, those that v-show hides included; a component node matches through the attributes it was given (fall-through). */
 object UniElementFinder {
     fun matches(props: kotlin.collections.Map<String, Any?>?, tag: String?, selector: String): Boolean {
         if (selector.startsWith(".")) {
