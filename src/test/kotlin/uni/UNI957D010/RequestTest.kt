@@ -23,6 +23,7 @@ class RequestTest {
 
     @Test
     fun anUnknownTokenEndsTheSessionAndOpensTheLogin() {
+        AppSession.command("wait 400") // the splash goes on to the guide first
         setStorageSync("accessToken", "stale")
         val screen = Screens.run { getUserInfo(UTSJSONObject()) }
         assertEquals("", getStorageSync("accessToken"))
