@@ -8,6 +8,10 @@
 // 50 refunded, 61 cancelled by the buyer, 62 refused by the shop, 63 goods refused by the shop, 70 customer service
 // intervening. way 10 is refund only, 20 return and refund. A shop listed in the seed's "afterSaleRules" with
 // autoAgree answers an application at once; the shop's other moves are its back office (/admin-api/...).
+// The order line mirrors its application in its own code, as the order list and the order's status info read it
+// (their after-sale count-down is hidden at 22, 23, 52 and 53): the stage in the tens (1 applied or with customer
+// service, 2 agreed until the refund, 5 refunded; 0 when none is open) and the way in the units (1 automatic refund,
+// 2 refund only, 3 return and refund). The order's own mark is 0 none, 1 open, 2 refunded.
 // Seed keys: "returnReasons", "deliveryExpress", "returnAddresses", "afterSaleRules". Orders come from the orders store
 // (Orders in OrderRoutes.kt): an application is open while the order is received (25) within its after-sale window.
 package server
@@ -57,7 +61,7 @@ fun afterSaleRoutes() {
         val o = s.findById(s.list("orders"), a.num("orderId") ?: -1) ?: return
         val item = items(o).firstOrNull { it.num("id") == a.num("orderItemId") }
         item?.addProperty("afterSaleId", a.num("id"))
-        item?.addProperty("afterSaleStatus", to)
+        item?.addProperty("afterSaleStatus", Orders.itemAfterSale(when (to) { 10L, 70L -> 1; 20L, 30L, 40L -> 2; 50L -> 5; else -> 0 }, a.num("way") ?: 10L))
         item?.addProperty("way", a.num("way"))
         o.addProperty("afterSaleId", a.num("id"))
         // the order's own mark: 1 while an application is open, 2 once refunded, 0 when none is left open

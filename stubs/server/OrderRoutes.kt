@@ -89,9 +89,12 @@ object Orders {
         order.addProperty("refundTime", now)
         if (reason != null) order.addProperty("refundReason", reason)
         order.addProperty("afterSaleStatus", 2)
-        order.getAsJsonArray("items")?.forEach { it.asJsonObject.addProperty("way", way) }
+        order.getAsJsonArray("items")?.forEach { it.asJsonObject.addProperty("way", way); it.asJsonObject.addProperty("afterSaleStatus", itemAfterSale(5, way.toLong())) }
         move(order, status, now)
     }
+
+    /** An order line's after-sale code (see AfterSaleRoutes.kt): the stage in the tens, the way (0, 10, 20) in the units as 1, 2, 3; 0 with no stage. */
+    fun itemAfterSale(stage: Int, way: Long): Long = if (stage == 0) 0 else stage * 10L + way / 10 + 1
 
     /** Dates a seeded order from its "...MinutesAgo" (keeping its status), then applies the deadlines that passed. */
     private fun settle(o: JsonObject, now: Long) {

@@ -266,6 +266,19 @@ open class GenPagesOrderPageApplyService : io.dcloud.uniapp.framework.Page {
             val shOrderId = ref<Number>(0)
             val requestSh = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    // The checks run in order and each returns early, so at most one toast shows
+                    // per tap.
+                    if (typeValue.value == "") {
+                        uni_showToast(ShowToastOptions(title = "\u8bf7\u5148\u9009\u62e9\u552e\u540e\u7c7b\u578b", icon = "none"))
+                        return@w
+                    }
+                    // This is the check that stops a count typed past maxCount, because
+                    // onCountInput keeps such values.
+                    if (applyCount.value > maxCount.value) {
+                        uni_showToast(ShowToastOptions(title = "\u7533\u8bf7\u6570\u91cf\u4e0d\u53ef\u5927\u4e8e\u8d2d\u4e70\u6570\u91cf", icon = "none"))
+                        return@w
+                    }
+                    console.log(typeValue.value, typeLabel.value, reasonText.value, applyCount.value, applyAmount.value, maxAmount.value, remark.value, goodsList.value, orderInfo.value, imageList.value, videoUrl.value, fromPage.value)
                     RequestShAction(typeLabel, applyAmount, applyCount, maxCount, reasonText, maxAmount, remark, goodsList, typeValue, imageList, videoUrl, fromPage, shOrderId).run()
                 })
             }
@@ -304,6 +317,8 @@ open class GenPagesOrderPageApplyService : io.dcloud.uniapp.framework.Page {
             }
             val getData = fun(orderId: Number): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    // orderInfo holds the order id itself, not order details.
+                    orderInfo.value = orderId
                     GetDataAction(orderId, goodsList, shOrderId, payPrice, applyCount, applyAmount, maxCount, maxAmount).run()
                 })
             }

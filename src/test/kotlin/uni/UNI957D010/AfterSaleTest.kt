@@ -54,15 +54,20 @@ class AfterSaleTest {
 
     private fun open(url: String): String = Screens.run { navigateTo(NavigateToOptions(url = url)) }.let { AppSession.command("wait 300") }
 
+    /** The home's "my orders", one tab of it, then a button of the order's card. */
+    private fun fromMyOrders(tab: String, button: String): String {
+        Screens.tap("我的订单")
+        Screens.tap("\"$tab\"")
+        return Screens.tap(button).let { AppSession.command("wait 300") }
+    }
+
     private fun picture(name: String): String = File(dir, name).also { it.writeBytes(ByteArray(16) { i -> i.toByte() }) }.path
 
     @Test
     fun reviewWithATagAPhotoAndTextIsAddedToTheProductsReviews() {
         val me = signIn()
         val o = order(me, 25)
-        // the order list's evaluation passes the order and its first line
-        val item = encodeURIComponent(JSON.stringify(_uO("id" to 9001, "resouce" to "orderList", "spuId" to 1, "spuName" to "排卵试纸20条装", "name" to "20条装", "picUrl" to "/files/product-1.png", "count" to 2, "price" to 3990, "payPrice" to 7980)))!!
-        val page = open("/pages/orderPage/commentPage?item=$item")
+        val page = fromMyOrders("待推荐", "plain-btn-commet \"待推荐\"")
         assertTrue(page, page.contains("== /pages/orderPage/commentPage"))
         assertTrue(page, page.contains("\"结果准确\""))
         Screens.tap("包装严实")
@@ -83,9 +88,9 @@ class AfterSaleTest {
     fun agreedReturnTakesTheCourierAndTrackingNumber() {
         val me = signIn()
         order(me, 25)
-        val id = apply(20)
-        // the order list's "查看售后" passes where it came from, the order and its after-sale
-        val page = open("/pages/orderPage/shDetail?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "list", "id" to 9001, "afterSaleId" to id)))!!)
+        apply(20)
+        val page = fromMyOrders("售后", "查看售后")
+        assertTrue(page, page.contains("== /pages/orderPage/shDetail"))
         assertTrue(page, page.contains("\"商家已同意，请寄回商品\""))
         assertTrue(page, page.contains("孕育优选售后"))
         val sheet = Screens.tap("请选择快递公司")
@@ -102,8 +107,7 @@ class AfterSaleTest {
     fun returnAndRefundApplicationWithAPhotoIsAgreedByTheShop() {
         val me = signIn()
         val o = order(me, 25)
-        // the order list's after-sale button passes where it came from and the order
-        val page = open("/pages/orderPage/applyService?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "list", "id" to 9001)))!!)
+        val page = fromMyOrders("待推荐", "custom-btn \"申请售后\"")
         assertTrue(page, page.contains("\"排卵试纸20条装\""))
         assertTrue(page, page.contains("本次最高可退￥79.8"))
         Screens.tap("选择售后类型")
@@ -114,7 +118,7 @@ class AfterSaleTest {
         AppSession.command("tap " + Screens.numberOf(AppSession.command("show"), "view .bindImageTop"))
         AppSession.command("pick " + picture("box.png")).let { AppSession.command("wait 300") }
         val done = Screens.tap("texts \"申请售后\"")
-        assertTrue(done, done.contains("toast: 售后成功"))
+        assertTrue(done, done.contains("toast: 售后成功") && done.contains("== /pages/orderPage/orderPage"))
         val record = AppServer.store.getAsJsonArray("afterSales").last().asJsonObject
         assertEquals(20, record.get("way").asInt)
         assertEquals(2, record.get("count").asInt)
@@ -124,6 +128,8 @@ class AfterSaleTest {
         // the shop agrees at once (its rule in the seed): the goods are to be sent back
         assertEquals(20, record.get("status").asInt)
         assertEquals(1, o.get("afterSaleStatus").asInt)
+        // the line's code hides its after-sale count-down on the list
+        assertEquals(23, o.getAsJsonArray("items")[0].asJsonObject.get("afterSaleStatus").asInt)
     }
 
     /** Applies through the app's own API function, as the application page does, and gives the record's id. */
