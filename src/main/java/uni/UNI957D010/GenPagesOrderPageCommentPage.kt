@@ -87,7 +87,7 @@ open class GenPagesOrderPageCommentPage : io.dcloud.uniapp.framework.Page {
                 commentCreate(_uO("id" to orderInfo.value?.get("id"), "spuId" to orderInfo.value?.get("spuId"), "content" to content.value, "tagIds" to tagIds.value, "picUrls" to imageList.value, "videoUrl" to videoUrl.value)).then(fun(res: UTSJSONObject) {
                     if (numberEquals(res["code"], 0)) {
                         uni_showToast(ShowToastOptions(title = "评价成功", icon = "none"))
-                        `$emit`("refreshOrderList", null)
+                        `$emit`("refreshOrderList", _uO())
                         uni_navigateBack(null)
                     }
                 })

@@ -45,7 +45,8 @@ class AfterSaleTest {
 
     /** A paid order of the user for two packs of product 1 (as the orders store holds it). */
     private fun order(userId: Long, status: Int): JsonObject {
-        val o = JsonParser.parseString("""{"id": 9001, "no": "T9001", "userId": $userId, "shopId": 2, "status": $status, "afterSaleStatus": 0, "applyAfterSale": true, "afterSaleTimeLimit": ${System.currentTimeMillis() + 86400000},
+        val o = JsonParser.parseString("""{"id": 9001, "no": "T9001", "userId": $userId, "shopId": 2, "status": $status, "payOrderId": 9001, "payStatus": true, "totalPrice": 7980, "deliveryPrice": 0, "payPrice": 7980, "refundStatus": 0, "refundPrice": 0,
+            "createTime": ${System.currentTimeMillis()}, "afterSaleStatus": 0, "applyAfterSale": true, "afterSaleTimeLimit": ${System.currentTimeMillis() + 86400000},
             "items": [{"id": 1, "orderId": 9001, "spuId": 1, "spuName": "排卵试纸20条装", "skuId": 1, "name": "20条装", "picUrl": "/files/product-1.png",
             "count": 2, "price": 3990, "payPrice": 7980, "afterSaleStatus": 0}]}""").asJsonObject
         synchronized(AppServer.lock) { AppServer.list("orders").add(o) }
@@ -57,7 +58,7 @@ class AfterSaleTest {
     /** The home's "my orders", one tab of it, then a button of the order's card. */
     private fun fromMyOrders(tab: String, button: String): String {
         Screens.tap("我的订单")
-        Screens.tap("\"$tab\"")
+        Screens.tap("\"$tab\"").let { AppSession.command("wait 300") }
         return Screens.tap(button).let { AppSession.command("wait 300") }
     }
 
@@ -76,7 +77,7 @@ class AfterSaleTest {
         val uploaded = AppSession.command("pick " + picture("mine.png")).let { AppSession.command("wait 300") }
         assertTrue(uploaded + chooser, Regex("src=http://127.0.0.1:\\d+/files/[\\d-]+mine.png").containsMatchIn(uploaded))
         val back = Screens.tap("提交评价")
-        assertTrue(back, back.contains("toast: 评价成功"))
+        assertTrue(back, back.contains("toast: 评价成功") && back.contains("== /pages/orderPage/orderPage"))
         val review = AppServer.store.getAsJsonArray("comments").last().asJsonObject
         assertEquals("颜色很清楚，包装也好", review.get("content").asString)
         assertEquals(listOf(2L), review.getAsJsonArray("tagIds").map { it.asLong })
@@ -96,7 +97,7 @@ class AfterSaleTest {
         val sheet = Screens.tap("请选择快递公司")
         AppSession.command("choose 1")
         Screens.input("请填写快递单号", "SF1234567")
-        val sent = Screens.tap("btnText \"提交\"")
+        val sent = Screens.tap("btnText \"提交\"").let { AppSession.command("wait 300") }
         assertTrue(sheet + sent, sent.contains("\"商品已寄回，等待商家收货\""))
         val record = AppServer.store.getAsJsonArray("afterSales").last().asJsonObject
         assertEquals(30, record.get("status").asInt)
