@@ -142,6 +142,7 @@ class AfterSaleTest {
         return AppServer.store.getAsJsonArray("afterSales").last().asJsonObject.get("id").asLong
     }
 
+    /** A refused application has left the after-sale list: its page is opened as the list's "查看售后" opens it. */
     private fun detail(id: Long): String =
         open("/pages/orderPage/shDetail?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "detail", "id" to 9001, "afterSaleId" to id)))!!)
 
@@ -179,7 +180,7 @@ class AfterSaleTest {
         val o = order(me, 25)
         val id = apply(20)
         assertEquals(false, o.get("applyAfterSale").asBoolean)
-        detail(id)
+        fromMyOrders("售后", "查看售后")
         Screens.tap("btnText \"撤销申请\"")
         val page = AppSession.command("confirm").let { AppSession.command("wait 300") }
         assertTrue(page, page.contains("\"售后已撤销\""))
