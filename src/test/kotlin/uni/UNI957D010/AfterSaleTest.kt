@@ -45,7 +45,8 @@ class AfterSaleTest {
 
     /** A paid order of the user for two packs of product 1 (as the orders store holds it). */
     private fun order(userId: Long, status: Int): JsonObject {
-        val o = JsonParser.parseString("""{"id": 9001, "no": "T9001", "userId": $userId, "shopId": 2, "status": $status, "afterSaleStatus": 0, "applyAfterSale": true, "afterSaleTimeLimit": ${System.currentTimeMillis() + 86400000},
+        val o = JsonParser.parseString("""{"id": 9001, "no": "T9001", "userId": $userId, "shopId": 2, "status": $status, "payOrderId": 9001, "payStatus": true, "totalPrice": 7980, "deliveryPrice": 0, "payPrice": 7980, "refundStatus": 0, "refundPrice": 0,
+            "createTime": ${System.currentTimeMillis()}, "afterSaleStatus": 0, "applyAfterSale": true, "afterSaleTimeLimit": ${System.currentTimeMillis() + 86400000},
             "items": [{"id": 1, "orderId": 9001, "spuId": 1, "spuName": "排卵试纸20条装", "skuId": 1, "name": "20条装", "picUrl": "/files/product-1.png",
             "count": 2, "price": 3990, "payPrice": 7980, "afterSaleStatus": 0}]}""").asJsonObject
         synchronized(AppServer.lock) { AppServer.list("orders").add(o) }
@@ -54,15 +55,20 @@ class AfterSaleTest {
 
     private fun open(url: String): String = Screens.run { navigateTo(NavigateToOptions(url = url)) }.let { AppSession.command("wait 300") }
 
+    /** The home's "my orders", one tab of it, then a button of the order's card. */
+    private fun fromMyOrders(tab: String, button: String): String {
+        Screens.tap("我的订单")
+        Screens.tap("\"$tab\"").let { AppSession.command("wait 300") }
+        return Screens.tap(button).let { AppSession.command("wait 300") }
+    }
+
     private fun picture(name: String): String = File(dir, name).also { it.writeBytes(ByteArray(16) { i -> i.toByte() }) }.path
 
     @Test
     fun reviewWithATagAPhotoAndTextIsAddedToTheProductsReviews() {
         val me = signIn()
         val o = order(me, 25)
-        // the order list's evaluation passes the order and its first line
-        val item = encodeURIComponent(JSON.stringify(_uO("id" to 9001, "resouce" to "orderList", "spuId" to 1, "spuName" to "排卵试纸20条装", "name" to "20条装", "picUrl" to "/files/product-1.png", "count" to 2, "price" to 3990, "payPrice" to 7980)))!!
-        val page = open("/pages/orderPage/commentPage?item=$item")
+        val page = fromMyOrders("待推荐", "plain-btn-commet \"待推荐\"")
         assertTrue(page, page.contains("== /pages/orderPage/commentPage"))
         assertTrue(page, page.contains("\"结果准确\""))
         Screens.tap("包装严实")
@@ -71,7 +77,7 @@ class AfterSaleTest {
         val uploaded = AppSession.command("pick " + picture("mine.png")).let { AppSession.command("wait 300") }
         assertTrue(uploaded + chooser, Regex("src=http://127.0.0.1:\\d+/files/[\\d-]+mine.png").containsMatchIn(uploaded))
         val back = Screens.tap("提交评价")
-        assertTrue(back, back.contains("toast: 评价成功"))
+        assertTrue(back, back.contains("toast: 评价成功") && back.contains("== /pages/orderPage/orderPage"))
         val review = AppServer.store.getAsJsonArray("comments").last().asJsonObject
         assertEquals("颜色很清楚，包装也好", review.get("content").asString)
         assertEquals(listOf(2L), review.getAsJsonArray("tagIds").map { it.asLong })
@@ -83,15 +89,15 @@ class AfterSaleTest {
     fun agreedReturnTakesTheCourierAndTrackingNumber() {
         val me = signIn()
         order(me, 25)
-        val id = apply(20)
-        // the order list's "查看售后" passes where it came from, the order and its after-sale
-        val page = open("/pages/orderPage/shDetail?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "list", "id" to 9001, "afterSaleId" to id)))!!)
+        apply(20)
+        val page = fromMyOrders("售后", "查看售后")
+        assertTrue(page, page.contains("== /pages/orderPage/shDetail"))
         assertTrue(page, page.contains("\"商家已同意，请寄回商品\""))
         assertTrue(page, page.contains("孕育优选售后"))
         val sheet = Screens.tap("请选择快递公司")
         AppSession.command("choose 1")
         Screens.input("请填写快递单号", "SF1234567")
-        val sent = Screens.tap("btnText \"提交\"")
+        val sent = Screens.tap("btnText \"提交\"").let { AppSession.command("wait 300") }
         assertTrue(sheet + sent, sent.contains("\"商品已寄回，等待商家收货\""))
         val record = AppServer.store.getAsJsonArray("afterSales").last().asJsonObject
         assertEquals(30, record.get("status").asInt)
@@ -102,8 +108,7 @@ class AfterSaleTest {
     fun returnAndRefundApplicationWithAPhotoIsAgreedByTheShop() {
         val me = signIn()
         val o = order(me, 25)
-        // the order list's after-sale button passes where it came from and the order
-        val page = open("/pages/orderPage/applyService?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "list", "id" to 9001)))!!)
+        val page = fromMyOrders("待推荐", "custom-btn \"申请售后\"")
         assertTrue(page, page.contains("\"排卵试纸20条装\""))
         assertTrue(page, page.contains("本次最高可退￥79.8"))
         Screens.tap("选择售后类型")
@@ -114,7 +119,7 @@ class AfterSaleTest {
         AppSession.command("tap " + Screens.numberOf(AppSession.command("show"), "view .bindImageTop"))
         AppSession.command("pick " + picture("box.png")).let { AppSession.command("wait 300") }
         val done = Screens.tap("texts \"申请售后\"")
-        assertTrue(done, done.contains("toast: 售后成功"))
+        assertTrue(done, done.contains("toast: 售后成功") && done.contains("== /pages/orderPage/orderPage"))
         val record = AppServer.store.getAsJsonArray("afterSales").last().asJsonObject
         assertEquals(20, record.get("way").asInt)
         assertEquals(2, record.get("count").asInt)
@@ -124,6 +129,8 @@ class AfterSaleTest {
         // the shop agrees at once (its rule in the seed): the goods are to be sent back
         assertEquals(20, record.get("status").asInt)
         assertEquals(1, o.get("afterSaleStatus").asInt)
+        // the line's code hides its after-sale count-down on the list
+        assertEquals(23, o.getAsJsonArray("items")[0].asJsonObject.get("afterSaleStatus").asInt)
     }
 
     /** Applies through the app's own API function, as the application page does, and gives the record's id. */
@@ -135,6 +142,7 @@ class AfterSaleTest {
         return AppServer.store.getAsJsonArray("afterSales").last().asJsonObject.get("id").asLong
     }
 
+    /** A refused application has left the after-sale list: its page is opened as the list's "查看售后" opens it. */
     private fun detail(id: Long): String =
         open("/pages/orderPage/shDetail?item=" + encodeURIComponent(JSON.stringify(_uO("fromPage" to "detail", "id" to 9001, "afterSaleId" to id)))!!)
 
@@ -172,7 +180,7 @@ class AfterSaleTest {
         val o = order(me, 25)
         val id = apply(20)
         assertEquals(false, o.get("applyAfterSale").asBoolean)
-        detail(id)
+        fromMyOrders("售后", "查看售后")
         Screens.tap("btnText \"撤销申请\"")
         val page = AppSession.command("confirm").let { AppSession.command("wait 300") }
         assertTrue(page, page.contains("\"售后已撤销\""))
