@@ -15,12 +15,17 @@ fun commonRoutes() {
 
     s.route("POST", "/app-api/infra/file/upload", true) { c ->
         val (name, bytes) = multipartFile(c) ?: c.fail(400, "没有上传文件")
-        val dir = s.uploadsDir() ?: c.fail(500, "无法保存文件")
-        dir.mkdirs()
-        val stored = System.currentTimeMillis().toString() + "-" + name.replace(Regex("[^A-Za-z0-9._-]"), "_")
-        File(dir, stored).writeBytes(bytes)
-        "/files/$stored"
+        keepUpload(c, name, bytes)
     }
+}
+
+/** Keeps an uploaded file in the data folder: its "/files/..." URL. */
+fun keepUpload(c: Call, name: String, bytes: ByteArray): String {
+    val dir = AppServer.uploadsDir() ?: c.fail(500, "无法保存文件")
+    dir.mkdirs()
+    val stored = System.currentTimeMillis().toString() + "-" + name.replace(Regex("[^A-Za-z0-9._-]"), "_")
+    File(dir, stored).writeBytes(bytes)
+    return "/files/$stored"
 }
 
 /** The first file part of a multipart/form-data body: its file name and bytes. */

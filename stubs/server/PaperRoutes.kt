@@ -6,7 +6,6 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -15,15 +14,10 @@ fun paperRoutes() {
     val s = AppServer
 
     s.route("POST", "/app-api/monitor/ovulation/upload", true) { c ->
-        c.me
         val (name, bytes) = multipartFile(c) ?: c.fail(400, "没有上传文件")
         val type = multipartField(c, "type") ?: "1"
         val result = StripReader.read(bytes, type) ?: c.fail(400, "无法识别的图片")
-        val dir = s.uploadsDir() ?: c.fail(500, "无法保存文件")
-        dir.mkdirs()
-        val stored = System.currentTimeMillis().toString() + "-" + name.replace(Regex("[^A-Za-z0-9._-]"), "_")
-        File(dir, stored).writeBytes(bytes)
-        mapOf("ovulationUrl" to "/files/$stored", "detectionResult" to result)
+        mapOf("ovulationUrl" to keepUpload(c, name, bytes), "detectionResult" to result)
     }
 
     fun create(c: Call, type: Int): Long {
