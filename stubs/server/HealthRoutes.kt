@@ -53,7 +53,7 @@ fun healthRoutes() {
 
     s.route("POST", "/app-api/health/indexRecordMenstrual", true) { c ->
         val user = c.me
-        val from = if (c.has("jqrjTimes")) runCatching { LocalDate.parse(c.need("jqrjTimes").trim().take(10)) }.getOrElse { throw ApiError(400, "日期格式不正确") } else LocalDate.now()
+        val from = if (c.has("jqrjTimes")) dayOf(c) else LocalDate.now()
         val days = (0L until 7L).map { dayView(user, from.plusDays(it)) }
         val first = days.first()
         val out = LinkedHashMap<String, Any?>(first)

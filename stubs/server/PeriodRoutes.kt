@@ -107,7 +107,7 @@ fun periodRoutes() {
 }
 
 /** The day a request names in jqrjTimes ("YYYY-MM-DD", a time after it is ignored). */
-private fun dayOf(c: Call): LocalDate {
+internal fun dayOf(c: Call): LocalDate {
     val text = c.need("jqrjTimes").trim().take(10)
     return runCatching { LocalDate.parse(text) }.getOrElse { throw ApiError(400, "日期格式不正确") }
 }
