@@ -180,7 +180,6 @@ private fun taskView(user: JsonObject, task: JsonObject): JsonObject {
     val done = doneToday(user, task)
     val view = task.deepCopy()
     view.remove("kind")
-    if (!view.has("linkUrl")) view.add("linkUrl", null)
     view.addProperty("isSuccess", if (done >= task.get("dayMaxAvailableTime").asInt) 0 else 1)
     view.addProperty("todayExperience", done * task.get("onceExperience").asLong)
     return view
