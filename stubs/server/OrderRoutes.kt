@@ -1,8 +1,8 @@
 // Stand-in for the server's trade endpoints behind buy-now, payment, my orders, order details, confirm receipt,
 // refund only and logistics: orders kept in the store ("orders") with their items, address, prices, status and
 // deadlines; pay orders ("payOrders") that a wallet pays through the notify route (the payment stand-in calls it
-// as the provider's notice would); the refund reasons ("refundReasons") and the express companies
-// ("expressCompanies") from the seed. Order status: 0 unpaid, 10 paid (to ship), 20 shipped, 25 received (to
+// as the provider's notice would); the refund reasons ("refundReasons") and the express companies ("deliveryExpress",
+// shared with the after-sale routes) from the seed. Order status: 0 unpaid, 10 paid (to ship), 20 shipped, 25 received (to
 // review, after-sale possible), 30 completed, 40 cancelled. Deadlines move orders when they are read: an unpaid
 // order is cancelled 30 minutes after it was made; a paid order not shipped within 72 hours is refunded
 // (status 30, way 0 "自动退款"); the after-sale window closes 7 days after receipt (status 30). Seeded orders give
@@ -18,6 +18,9 @@ import com.google.gson.JsonObject
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Date
+
+private fun JsonObject.num(name: String): Long? = get(name)?.takeIf { it.isJsonPrimitive }?.asLong
+private fun array(items: Iterable<JsonElement>): JsonArray = JsonArray().also { a -> items.forEach { a.add(it) } }
 
 /** The orders store: plain accessors for the trade routes and the after-sale and exchange routes. */
 object Orders {
@@ -36,8 +39,6 @@ object Orders {
 
     /** Called with a pay order once its payment notice came, by its "kind" ("trade" is an order of this file). */
     val onPaid = HashMap<String, (JsonObject) -> Unit>()
-
-    private fun JsonObject.num(name: String): Long? = get(name)?.takeIf { it.isJsonPrimitive }?.asLong
 
     /** Every order, each dated and moved by its deadlines first. */
     fun all(): List<JsonObject> {
@@ -169,11 +170,14 @@ object Orders {
         }
     }
 
-    /** The order as its details page reads it (orderDetaildata): the list view with delivery, address and the latest track. */
+    /** The order as its details page reads it (orderDetaildata): the list view with delivery, address, the latest track and after-sale move. */
     fun detailView(o: JsonObject): JsonObject = listView(o).apply {
-        for (k in listOf("deliveryTime", "logisticsId", "logisticsName", "logisticsNo", "logisticsWeight", "address", "afterSale"))
+        for (k in listOf("deliveryTime", "logisticsId", "logisticsName", "logisticsNo", "logisticsWeight", "address"))
             add(k, o.get(k) ?: JsonNull.INSTANCE)
         add("tracks", tracks(o).lastOrNull() ?: JsonNull.INSTANCE)
+        // the after-sale header: the latest move of the order's application (its logs are newest first) and its tip
+        val log = AppServer.findById(AppServer.list("afterSales"), o.num("afterSaleId") ?: -1)?.getAsJsonArray("logs")?.firstOrNull()?.asJsonObject
+        add("afterSale", log?.let { JsonObject().apply { add("status", it.get("content")); add("content", it.get("tip")) } } ?: JsonNull.INSTANCE)
     }
 
     /** The order's tracking events, oldest first: the stored ones, each dated from the order's delivery time. */
@@ -194,11 +198,9 @@ object Orders {
 
 fun orderRoutes() {
     val s = AppServer
-    fun JsonObject.num(name: String): Long? = get(name)?.takeIf { it.isJsonPrimitive }?.asLong
-    fun array(items: Iterable<JsonElement>): JsonArray = JsonArray().also { a -> items.forEach { a.add(it) } }
 
     fun page(c: Call, list: List<JsonObject>, view: (JsonObject) -> JsonObject): JsonObject {
-        val page = (c.int("pageNo") ?: c.int("pageNum") ?: 1).coerceAtLeast(1)
+        val page = (c.int("pageNum") ?: 1).coerceAtLeast(1)
         val size = (c.int("pageSize") ?: 10).coerceAtLeast(1)
         return JsonObject().apply {
             add("list", array(list.drop((page - 1) * size).take(size).map(view)))
@@ -343,7 +345,7 @@ fun orderRoutes() {
     s.route("POST", "/app-api/getExpressData", true) { c ->
         val o = Orders.mine(c.me, c.long("id"))
         if (o.num("deliveryTime") == null) c.fail(1050, "订单尚未发货")
-        val company = s.list("expressCompanies").map { it.asJsonObject }.firstOrNull { it.get("name").asString == o.get("logisticsName")?.asString }
+        val company = s.list("deliveryExpress").map { it.asJsonObject }.firstOrNull { it.get("name").asString == o.get("logisticsName")?.asString }
         JsonObject().apply {
             addProperty("name", o.get("logisticsName")?.asString ?: "")
             addProperty("logo", company?.get("logo")?.asString ?: "")
