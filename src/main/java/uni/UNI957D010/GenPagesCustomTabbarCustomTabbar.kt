@@ -39,7 +39,6 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
             val tabs = _uA("首页", "商城", "消息")
             val entries = _uA(
                 _uA("管家", "/pages/butlerPage/butlerPage"),
-                _uA("发红包", "/pages/butlerPage/redEnvelope"),
                 _uA("检查单收集册", "/pages/checklistBook/checklistBook"),
                 _uA("检查单归属", "/pages/checklistBook/belong"),
                 _uA("检查单标签", "/pages/checklistBook/collectTags"),

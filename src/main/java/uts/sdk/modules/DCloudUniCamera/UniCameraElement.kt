@@ -43,7 +43,7 @@ open class UniCameraElement(props: Map<String, Any?>? = null) : UniElement("uni-
         if (path == null) {
             options.fail?.invoke(UniCameraErrorEventDetail(CameraErrorCodes.get(2003007), UniCameraErrorSubject, 2003007, CameraErrorCodes.get(2003007), null, null))
         } else {
-            options.success?.invoke(CameraContextStopRecordResult(null, path))
+            options.success?.invoke(CameraContextStopRecordResult(path))
         }
         options.complete?.invoke("stop record")
     }
