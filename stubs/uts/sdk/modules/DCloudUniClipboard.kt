@@ -9,7 +9,6 @@ class IClipBoardError(var errCode: Number, var errMsg: String)
 
 class SetClipboardDataOptions(
     var data: String,
-    var showToast: Boolean? = null,
     var success: ((SetClipboardDataSuccess) -> Unit)? = null,
     var fail: ((IClipBoardError) -> Unit)? = null,
     var complete: ((Any) -> Unit)? = null

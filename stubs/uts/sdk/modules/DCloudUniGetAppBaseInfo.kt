@@ -2,12 +2,11 @@
 // the app's config as the host has it.
 package uts.sdk.modules.DCloudUniGetAppBaseInfo
 
-class GetAppBaseInfoOptions(var filter: io.dcloud.uts.UTSArray<String>? = null)
+class GetAppBaseInfoOptions
 
 class GetAppBaseInfoResult(
     var appId: String = "",
     var appName: String = "",
     var appVersion: String = "",
-    var appVersionCode: String = "",
-    var uniPlatform: String = "app"
+    var appVersionCode: String = ""
 )

@@ -33,13 +33,9 @@ object Billing {
 
     /** Whether the user completes the payment in the wallet; false (unpaid) unless a test sets it. */
     @Volatile var paid: Boolean = false
-
-    /** Every payment asked for, as "provider orderInfo", oldest first. */
-    val requests = ArrayList<String>()
 }
 
 fun requestPayment(options: RequestPaymentOptions) {
-    Billing.requests.add(options.provider + " " + options.orderInfo)
     fun fail(code: Int, msg: String) {
         val err = RequestPaymentFail(code, "requestPayment:fail $msg")
         UTSEventLoop.post { options.fail?.invoke(err); options.complete?.invoke(err) }

@@ -1,7 +1,7 @@
 // Stand-in for the uni-app x web-view module (uts.sdk.modules.DCloudUniWebView): the element behind a
 // <web-view>. A text screen runs no page script, so evalJS hands each call it is given (the function's name
-// and its JSON arguments) to the handler of whoever shows the page (the l-echart stand-in), and "message"
-// listeners are kept (the stand-in page posts no messages).
+// and its JSON arguments) to the handler of whoever shows the page (the l-echart stand-in); "message"
+// listeners are never called (the stand-in page posts no messages).
 package uts.sdk.modules.DCloudUniWebView
 
 import io.dcloud.uniapp.runtime.UniElement
@@ -17,7 +17,6 @@ open class UniWebViewMessageEvent(var type: String = "message", var detail: UniW
 open class UniWebViewElement(props: Map<String, Any?>? = null) : UniElement("web-view", props) {
     /** The page's functions: called with the name and the parsed arguments of each evalJS call. */
     var onEvalJS: ((name: String, args: UTSArray<Any?>) -> Unit)? = null
-    private val listeners = HashMap<String, MutableList<(Any?) -> Unit>>()
 
     /** Runs a call of the form `name(json, json, ...)`. */
     fun evalJS(js: String) {
@@ -27,9 +26,7 @@ open class UniWebViewElement(props: Map<String, Any?>? = null) : UniElement("web
         onEvalJS?.invoke(m.groupValues[1], args)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> addEventListener(type: String, listener: (T) -> Unit) {
-        listeners.getOrPut(type) { ArrayList() }.add(listener as (Any?) -> Unit)
-    }
+    /** The stand-in page posts no messages, so no listener is ever called. */
+    fun <T> addEventListener(type: String, listener: (T) -> Unit) {}
 
 }

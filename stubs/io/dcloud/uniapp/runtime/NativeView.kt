@@ -14,10 +14,6 @@ class UniNativeViewInitEventDetail(var element: UniNativeViewElement)
 open class UniNativeViewInitEvent(type: String = "init", var detail: UniNativeViewInitEventDetail) : UniEvent(type)
 
 open class UniNativeViewElement(props: Map<String, Any?>? = null) : UniElement("native-view", props), IUniNativeElement {
-    /** The native view shown in this element. */
-    var androidView: Any? = null
-    fun bindAndroidView(view: Any?) { androidView = view }
-
     init { UTSEventLoop.post { handler("init")?.let { io.dcloud.uniapp.vue.Renderer.invoke(it, arrayOf(UniNativeViewInitEvent("init", UniNativeViewInitEventDetail(this)))) } } }
 
     private fun handler(type: String): Any? = props?.get("on" + type.replaceFirstChar { it.uppercase() })

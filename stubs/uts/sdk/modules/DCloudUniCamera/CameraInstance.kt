@@ -29,7 +29,6 @@ class CameraInstance(val element: UniNativeViewElement) {
     fun start(resolution: String) {
         opened = this
         running = true
-        element.bindAndroidView(this)
         element.dispatch("initdone", UTSJSONObject().also { it["maxzoom"] = 10 })
     }
     fun resume() { if (opened === this) running = true }
