@@ -45,7 +45,7 @@ open class GenPagesSettingPrivacy : Page {
                 return _cE("view", _uM("class" to "privacy-mask"), _uA(
                     _cE("view", _uM("class" to "privacy-box"), _uA(
                         _cE("text", _uM("class" to "privacy-title"), "用户协议与隐私政策"),
-                        _cE("text", _uM("class" to "privacy-content"), "欢迎使用甜丁！我们依据法律法规收集、使用您的个人信息。请您在使用前仔细阅读并同意以下协议："),
+                        _cE("text", _uM("class" to "privacy-content"), "欢迎使用本应用！我们依据法律法规收集、使用您的个人信息。请您在使用前仔细阅读并同意以下协议："),
                         _cE("view", _uM("class" to "privacy-links"), _uA(
                             _cE("text", _uM("class" to "privacy-link", "onClick" to fun() {
                                 openProtocol("1")
