@@ -18,8 +18,9 @@ private const val TOKEN_DAYS = 30L
 
 /** Fields of _data the user may set through user/update, by kind. */
 private val textFields = setOf("nickname", "avatar", "bgUrl")
-private val numberFields = setOf("sex", "birthday", "height", "period", "menstrualDay", "firstStatus", "loveRemind", "pregnancyRemind")
-private val freeFields = setOf("brokerageEnabled", "weight", "menophaniaAge", "birthStatus", "pregnancyStatus", "birthNum")
+private val numberFields = setOf("sex", "birthday", "height", "period", "menstrualDay", "firstStatus", "loveRemind", "pregnancyRemind",
+    "weight", "menophaniaAge", "birthStatus", "pregnancyStatus", "birthNum")
+private val freeFields = setOf("brokerageEnabled")
 /** What the improve-info page sends: any of them marks the profile as completed. */
 private val profileFields = setOf("avatar", "nickname", "birthday", "height", "menophaniaAge", "sex", "birthStatus", "pregnancyStatus", "birthNum")
 
@@ -118,8 +119,8 @@ private fun newUser(id: Long, mobile: String, kefuId: String?): JsonObject = Jso
     addProperty("experience", 0)
     add("level", AppServer.store.getAsJsonObject("level").deepCopy())
     add("brokerageEnabled", JsonNull.INSTANCE)
-    addProperty("birthday", 0)
-    addProperty("height", 0)
+    add("birthday", JsonNull.INSTANCE)
+    add("height", JsonNull.INSTANCE)
     add("weight", JsonNull.INSTANCE)
     add("menophaniaAge", JsonNull.INSTANCE)
     add("birthStatus", JsonNull.INSTANCE)
@@ -135,7 +136,7 @@ private fun newUser(id: Long, mobile: String, kefuId: String?): JsonObject = Jso
     if (!kefuId.isNullOrBlank()) addProperty("kefuId", kefuId)
 }
 
-/** The user as _data: every field present, the required ones never null (a default fills any gap). */
+/** The user as _data: every field present, newUser's value filling any gap (birthday and height stay null until set). */
 fun userView(user: JsonObject): JsonObject {
     val view = newUser(user.get("id").asLong, user.get("mobile").asString, null)
     for ((k, v) in user.entrySet()) if (!v.isJsonNull || !view.has(k) || view.get(k).isJsonNull) view.add(k, v)

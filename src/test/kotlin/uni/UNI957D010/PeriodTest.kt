@@ -120,9 +120,15 @@ class PeriodTest {
     fun j43QuickHealthFileSavesTheCurrentStatus() {
         val screen = openWomenManage()
         assertTrue(screen, screen.contains("一次录入 快速建档 精准预测"))
+        // a new user has no birthday and no height yet: their rows show
+        assertTrue(screen, screen.contains("text \"生日\"") && screen.contains("text \"身高\""))
         val saved = command("tap " + first(screen, "\"备孕中\""))
         assertEquals(0, me().get("birthStatus").asInt)
         assertFalse(saved, saved.contains("\"当前状态\""))
+        // a dictionary row sends its value as text: it is kept as a number and the row closes
+        val births = command("tap " + first(saved, "\"1次\""))
+        assertTrue(me().get("birthNum").asJsonPrimitive.isNumber)
+        assertFalse(births, births.contains("\"分娩次数\""))
     }
 
     @Test
