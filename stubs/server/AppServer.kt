@@ -132,8 +132,12 @@ object AppServer {
     }
 
     private fun readSeed(): JsonObject {
-        val f = File(System.getProperty("server.seed", "stubs/server/seed.json"))
-        return JsonParser.parseString(f.readText()).asJsonObject
+        val seed = JsonParser.parseString(File(System.getProperty("server.seed", "stubs/server/seed.json")).readText()).asJsonObject
+        // the seed's ids count as given
+        val last = JsonObject()
+        for ((name, v) in seed.entrySet()) if (v.isJsonArray) maxId(v.asJsonArray).takeIf { it > 0 }?.let { last.addProperty(name, it) }
+        seed.add("lastIds", last)
+        return seed
     }
 
     // ---- store helpers for the route files ----
@@ -144,9 +148,18 @@ object AppServer {
     /** A top-level object of the store, created empty when missing. */
     fun obj(name: String): JsonObject = store.getAsJsonObject(name) ?: JsonObject().also { store.add(name, it) }
 
-    /** One more than the largest "id" in the list. */
-    fun nextId(items: JsonArray): Long =
-        items.maxOfOrNull { it.asJsonObject.get("id")?.takeIf { e -> e.isJsonPrimitive }?.asLong ?: 0L }?.plus(1) ?: 1L
+    /** A new id for a top-level list of the store: above its ids and every id given in it before (the seed's too, kept in
+     *  "lastIds"), so none is given twice. */
+    fun nextId(items: JsonArray): Long {
+        val name = store.entrySet().first { it.value === items }.key
+        val last = obj("lastIds")
+        val id = maxOf(last.get(name)?.asLong ?: 0L, maxId(items)) + 1
+        last.addProperty(name, id)
+        return id
+    }
+
+    private fun maxId(items: JsonArray): Long =
+        items.maxOfOrNull { (it as? JsonObject)?.get("id")?.takeIf { e -> e.isJsonPrimitive }?.asLong ?: 0L } ?: 0L
 
     fun findById(items: JsonArray, id: Long): JsonObject? =
         items.map { it.asJsonObject }.firstOrNull { it.get("id")?.takeIf { e -> e.isJsonPrimitive }?.asLong == id }

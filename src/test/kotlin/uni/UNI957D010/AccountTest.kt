@@ -120,6 +120,7 @@ class AccountTest {
     fun cancelAccountRemovesTheUserAndLogsOut() {
         val page = signedInAt("13800004444", "/pages/setting/cancelAccount")
         assertTrue(page, page.contains("== /pages/setting/cancelAccount"))
+        val id = user("13800004444")!!.get("id").asLong
         val ask = Screens.tap("申请注销")
         assertTrue(ask, ask.contains("modal: 提示"))
         val done = AppSession.command("confirm")
@@ -127,5 +128,12 @@ class AccountTest {
         assertTrue(done, done.contains("== /pages/login/login"))
         assertTrue(user("13800004444") == null)
         assertEquals(1, AppServer.store.getAsJsonArray("logoutApplications").size())
+        // signing in again with the number makes a new user, under a new id
+        Screens.input("请填写手机号码", "13800004444")
+        Screens.tap("protocolCheck")
+        Screens.tap("获取验证码")
+        Screens.input("请输入验证码", smsCode("13800004444"))
+        Screens.tap("oneLogin")
+        assertTrue(user("13800004444")!!.get("id").asLong > id)
     }
 }
