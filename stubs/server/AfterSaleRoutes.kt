@@ -7,7 +7,8 @@
 // applications go straight to the refund), 30 goods sent (the shop receives them), 40 received (the shop refunds),
 // 50 refunded, 61 cancelled by the buyer, 62 refused by the shop, 63 goods refused by the shop, 70 customer service
 // intervening. way 10 is refund only, 20 return and refund. A shop listed in the seed's "afterSaleRules" with
-// autoAgree answers an application at once; the shop's other moves are its back office (/admin-api/...).
+// autoAgree answers an application at once; the shop's other moves are its back office (/admin-api/...). A refund only of
+// an order not yet shipped (OrderRoutes) makes each line's application, refunded at once.
 // The order line mirrors its application in its own code, as the order list and the order's status info read it
 // (their after-sale count-down is hidden at 22, 23, 52 and 53): the stage in the tens (1 applied or with customer
 // service, 2 agreed until the refund, 5 refunded; 0 when none is open) and the way in the units (1 automatic refund,
@@ -94,6 +95,37 @@ fun afterSaleRoutes() {
         move(a, to, content, "如有异议，可在" + days + "天内申请客服介入")
     }
 
+    /** A new application of an order line, applied (10). */
+    fun application(user: JsonObject, o: JsonObject, item: JsonObject, count: Long, refund: Long, way: Long, reason: String): JsonObject {
+        val list = s.list("afterSales")
+        val id = s.nextId(list)
+        val now = System.currentTimeMillis()
+        val a = JsonObject().apply {
+            addProperty("id", id)
+            addProperty("no", "AS" + now + id)
+            addProperty("status", 0)
+            add("logs", JsonArray())
+            addProperty("userId", user.get("id").asLong)
+            addProperty("orderId", o.num("id"))
+            addProperty("orderNo", o.text("no") ?: "")
+            addProperty("orderItemId", item.num("id"))
+            addProperty("shopId", o.num("shopId"))
+            for (k in listOf("spuId", "spuName", "skuId", "name", "picUrl", "price", "payPrice")) add(k, item.get(k))
+            addProperty("count", count)
+            addProperty("refundPrice", refund)
+            addProperty("way", way)
+            addProperty("applyReason", reason)
+            addProperty("applyDescription", "")
+            add("applyPicUrls", JsonArray())
+            addProperty("applyVideoUrl", "")
+            addProperty("createTime", now)
+            addProperty("auditTime", 0)
+        }
+        list.add(a)
+        move(a, 10, "买家提交了" + (if (way == 20L) "退货退款" else "仅退款") + "申请", "原因：" + reason)
+        return a
+    }
+
     fun detail(a: JsonObject): JsonObject = a.deepCopy().apply {
         val sh = s.findById(s.list("shops"), a.num("shopId") ?: -1)
         addProperty("shopName", sh?.text("name") ?: "")
@@ -143,34 +175,21 @@ fun afterSaleRoutes() {
         val t = taken(item.num("id"))
         if (count < 1 || count > (item.num("count") ?: 0L) - t.sumOf { it.num("count") ?: 0L }) c.fail(400, "申请数量不可大于购买数量")
         if (refund <= 0 || refund > (item.num("payPrice") ?: 0L) - t.sumOf { it.num("refundPrice") ?: 0L }) c.fail(400, "申请金额不可大于最高可退金额")
-        val list = s.list("afterSales")
-        val id = s.nextId(list)
-        val now = System.currentTimeMillis()
-        val a = JsonObject().apply {
-            addProperty("id", id)
-            addProperty("no", "AS" + now + id)
-            addProperty("status", 0)
-            add("logs", JsonArray())
-            addProperty("userId", c.me.get("id").asLong)
-            addProperty("orderId", o.num("id"))
-            addProperty("orderNo", o.text("no") ?: "")
-            addProperty("orderItemId", item.num("id"))
-            addProperty("shopId", o.num("shopId"))
-            for (k in listOf("spuId", "spuName", "skuId", "name", "picUrl", "price", "payPrice")) add(k, item.get(k))
-            addProperty("count", count)
-            addProperty("refundPrice", refund)
-            addProperty("way", way)
-            addProperty("applyReason", reason)
-            addProperty("applyDescription", c.str("applyDescription") ?: "")
-            add("applyPicUrls", c.params.getAsJsonArray("applyPicUrls") ?: JsonArray())
-            addProperty("applyVideoUrl", c.str("applyVideoUrl") ?: "")
-            addProperty("createTime", now)
-            addProperty("auditTime", 0)
-        }
-        list.add(a)
-        move(a, 10, "买家提交了" + (if (way == 20L) "退货退款" else "仅退款") + "申请", "原因：" + reason)
+        val a = application(c.me, o, item, count, refund, way, reason)
+        a.addProperty("applyDescription", c.str("applyDescription") ?: "")
+        a.add("applyPicUrls", c.params.getAsJsonArray("applyPicUrls") ?: JsonArray())
+        a.addProperty("applyVideoUrl", c.str("applyVideoUrl") ?: "")
         if (rule(o.num("shopId"))?.get("autoAgree")?.asBoolean == true) agree(a)
-        id
+        a.num("id")
+    }
+
+    // A refund only of an order not yet shipped (OrderRoutes' apply-refund): each line's application, refunded at once
+    // (the first one with the postage).
+    Orders.refundOnly = { user, o, reason ->
+        items(o).forEachIndexed { i, item ->
+            val refund = (item.num("payPrice") ?: 0L) + if (i == 0) o.num("deliveryPrice") ?: 0L else 0L
+            move(application(user, o, item, item.num("count") ?: 0L, refund, 10L, reason), 50, "退款成功，已原路退回", "退款金额 ¥" + String.format("%.2f", refund / 100.0))
+        }
     }
 
     s.route("POST", "/app-api/trade/after-sale/get", true) { c -> detail(afterSale(c, c.long("id"))) }

@@ -40,6 +40,9 @@ object Orders {
     /** Called with a pay order once its payment notice came, by its "kind" ("trade" is an order of this file). */
     val onPaid = HashMap<String, (JsonObject) -> Unit>()
 
+    /** Makes the refunded after-sale applications of an order refunded only (set by AfterSaleRoutes): user, order, reason. */
+    var refundOnly: (JsonObject, JsonObject, String) -> Unit = { _, _, _ -> }
+
     /** Every order, each dated and moved by its deadlines first. */
     fun all(): List<JsonObject> {
         val now = System.currentTimeMillis()
@@ -337,6 +340,7 @@ fun orderRoutes() {
         val o = Orders.mine(c.me, c.long("id"))
         val reason = c.str("reason")?.trim()?.takeIf { it.isNotEmpty() } ?: c.fail(400, "请选择退款原因")
         if (o.num("status")?.toInt() != Orders.PAID || o.num("autoRefundTimeLimit") == null) c.fail(1040, "订单当前不可退款")
+        Orders.refundOnly(c.me, o, reason)
         Orders.refund(o, 10, reason, Orders.CANCELLED)
         true
     }

@@ -119,6 +119,10 @@ class OrderTest {
         assertEquals(40, status(2))
         assertEquals(order(2).get("payPrice").asInt, order(2).get("refundPrice").asInt)
         assertEquals("拍错/多拍/不想要", order(2).get("refundReason").asString)
+        // the refund is an after-sale record, refunded, that the after-sale tab opens
+        Screens.tap("\"售后\"")
+        val record = Screens.tap("查看售后").let { AppSession.command("wait 300") }
+        assertTrue(record, record.contains("== /pages/orderPage/shDetail") && record.contains("退款金额：￥104.00"))
     }
 
     @Test
