@@ -140,6 +140,8 @@ fun healthRoutes() {
         val temps = recordsOf(user).filter { it.num("rjTiwen") != null && !it.day.isBefore(cycle.first) && !it.day.isAfter(cycle.second) }
         val latest = temps.lastOrNull()
         val ovulation = daysOf(cycle).firstOrNull { phaseOf(user, it).first == 4 }
+        // the fertile window the calendar shows for this cycle (its days of phase 3 and 4)
+        val fertile = daysOf(cycle).filter { phaseOf(user, it).first in 3..4 }
         val follicular = temps.filter { ovulation == null || it.day.isBefore(ovulation) }.mapNotNull { it.num("rjTiwen") }
         val luteal = temps.filter { ovulation != null && it.day.isAfter(ovulation) }.mapNotNull { it.num("rjTiwen") }
         val shift = if (follicular.isNotEmpty() && luteal.isNotEmpty()) round1(luteal.average() - follicular.average()) else null
@@ -153,7 +155,7 @@ fun healthRoutes() {
                 shift >= 0.3 -> "本周期记录体温${temps.size}次，排卵后体温升高${shift}℃，呈双相体温。"
                 else -> "本周期记录体温${temps.size}次，排卵后体温升高${shift}℃，不足0.3℃，未见明显双相。"
             },
-            "dates" to linkedMapOf("startDate" to millis(cycle.first), "endDate" to millis(cycle.second)),
+            "dates" to fertile.firstOrNull()?.let { linkedMapOf("startDate" to millis(it), "endDate" to millis(fertile.last())) },
             "jqrjTime" to (latest?.let { millis(it.day) } ?: millis(today)),
             "analysisChat" to temps.map { r ->
                 linkedMapOf("id" to r.id, "rjTiwen" to r.num("rjTiwen"), "jqrjBj" to phaseOf(user, r.day).first,

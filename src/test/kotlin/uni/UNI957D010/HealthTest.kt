@@ -103,6 +103,9 @@ class HealthTest {
         assertTrue(screen, screen.contains("排卵后体温升高0.5℃，呈双相体温。"))
         assertTrue(screen, screen.contains("\"黄体期\""))
         assertTrue(screen, screen.contains("36.3, 36.4, 36.8, 36.9"))
+        // the fertile window of the cycle, as the calendar shows it
+        val window = listOf(today.minusDays(11), today.minusDays(2)).joinToString("-") { "%02d.%02d".format(it.monthValue, it.dayOfMonth) }
+        assertTrue(screen, screen.contains("\"$window\""))
     }
 
     @Test
