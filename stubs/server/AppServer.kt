@@ -5,7 +5,9 @@
 // "msg":msg}; a route with auth=true wants "Authorization: Bearer <accessToken>" or answers code 401.
 // Strings of the store that start with "/files/" go out as absolute URLs of this server (and this server's own
 // absolute file URLs coming in as parameters are stored as "/files/..."), so a stored URL survives a new port.
-// GET /files/<name> answers a small placeholder PNG. Settings: server.port, server.seed, server.log.
+// GET /files/<name> answers the uploaded file of that name, else the seed's (the files folder beside the seed file:
+// butler-voice.wav, one second of a 440 Hz tone), else a small placeholder PNG. Settings: server.port, server.seed,
+// server.log.
 package server
 
 import com.google.gson.Gson
@@ -22,6 +24,7 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.net.URLDecoder
 import java.util.concurrent.Executors
 import javax.imageio.ImageIO
@@ -131,8 +134,10 @@ object AppServer {
         savedText = text
     }
 
+    private fun seedFile() = File(System.getProperty("server.seed", "stubs/server/seed.json")).absoluteFile
+
     private fun readSeed(): JsonObject {
-        val seed = JsonParser.parseString(File(System.getProperty("server.seed", "stubs/server/seed.json")).readText()).asJsonObject
+        val seed = JsonParser.parseString(seedFile().readText()).asJsonObject
         // the seed's ids count as given
         val last = JsonObject()
         for ((name, v) in seed.entrySet()) if (v.isJsonArray) maxId(v.asJsonArray).takeIf { it > 0 }?.let { last.addProperty(name, it) }
@@ -188,8 +193,9 @@ object AppServer {
         var code = 0
         try {
             if (method == "GET" && path.startsWith("/files/")) {
-                val uploaded = uploadsDir()?.let { File(it, path.removePrefix("/files/")) }?.takeIf { it.isFile }
-                send(ex, 200, if (uploaded == null || uploaded.name.endsWith(".png")) "image/png" else "application/octet-stream", uploaded?.readBytes() ?: png)
+                val name = path.removePrefix("/files/")
+                val file = uploadsDir()?.let { File(it, name) }?.takeIf { it.isFile } ?: File(seedFile().parentFile, "files/$name").takeIf { it.isFile }
+                send(ex, 200, if (file == null) "image/png" else URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream", file?.readBytes() ?: png)
                 return
             }
             val route = routes["$method $path"]

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppServer
+import uts.sdk.modules.DCloudUniCreateInnerAudioContext.AudioContextStandIn
 import java.nio.file.Files
 
 /** J38: the butler chat, its history from the server, sending text and an image, the replies over the socket. */
@@ -20,7 +21,7 @@ class ChatTest {
         System.setProperty("uni.dataDir", Files.createTempDirectory("uni-data").toString())
     }
 
-    /** Signs in through the app's SMS login and skips the profile, ending on the home. */
+    /** Signs in through the app's SMS login, ending on the home (or the profile of a new user). */
     private fun signIn(mobile: String) {
         Screens.startAgreed()
         AppSession.command("wait 400")
@@ -30,16 +31,19 @@ class ChatTest {
         Screens.tap("获取验证码")
         Screens.input("请输入验证码", AppServer.store.getAsJsonObject("smsCodes").getAsJsonObject(mobile).get("code").asString)
         Screens.tap("oneLogin")
-        Screens.tap("跳过")
     }
 
     @Test
     fun openTheButlerSendTextAndImageAndTheRepliesArriveOverTheSocket() {
-        signIn("13800005678")
+        signIn("13700000000")
         val chat = Screens.tap("管家")
         assertTrue(chat, chat.contains("== /pages/butlerPage/butlerPage"))
         assertTrue(chat, chat.contains("小甜"))
         assertTrue(chat, chat.contains("我是您的专属好孕管家小甜"))
+        // the seeded voice message plays the audio file the server serves
+        val playing = Screens.tap("\"1″\"")
+        assertTrue(playing, playing.contains("audioPlaying.png"))
+        assertEquals("RIFF", String(java.net.URL(AudioContextStandIn.lastPlayed).readBytes().copyOf(4)))
 
         Screens.input("请输入消息", "我的周期正常吗")
         Screens.tap("发送")
@@ -68,6 +72,7 @@ class ChatTest {
     @Test
     fun olderHistoryComesTenAtATimeBeforeTheOldestShown() {
         signIn("13800005679")
+        Screens.tap("跳过")
         val userId = AppServer.store.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("mobile").asString == "13800005679" }.get("id").asLong
         for (i in 1..12) AppServer.list("chatMessages").add(JsonObject().apply {
             addProperty("id", i); addProperty("msgId", i); addProperty("userId", userId); addProperty("sendId", userId)
