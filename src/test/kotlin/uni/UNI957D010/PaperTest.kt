@@ -88,9 +88,11 @@ class PaperTest {
         overview()
         val camera = Screens.tap("拍照录入").let { AppSession.command("wait 400") }
         assertTrue(camera, camera.contains("== /pages/paperPage/camera"))
+        // a T line darker than C
+        System.setProperty("device.stripT", "1.2")
         AppSession.command("tap " + Screens.numberOf(camera, "photo.png"))
         val confirm = AppSession.command("wait 500")
-        assertTrue(confirm, confirm.contains("\"弱阳\""))
+        assertTrue(confirm, confirm.contains("\"强阳\""))
         // the user corrects the reading, then saves
         AppSession.command("change " + Screens.numberOf(confirm, "radio-group") + " 3")
         val back = Screens.tap("保存记录").let { AppSession.command("wait 600") }

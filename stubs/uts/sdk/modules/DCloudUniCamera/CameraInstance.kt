@@ -1,10 +1,10 @@
 // Stand-in for the camera module's native camera (the device's camera behind <camera>): start opens it in the
 // native view and reports "initdone" (maxzoom 10); takePhoto writes a real PNG into the cache folder. What the lens
 // sees is a test strip lying in the upper part of the view, where the strip pages' scan frame is: a white strip on
-// pale paper with its control line (C) and, to its left, the test line (T), drawn as dark as the setting
-// device.stripT says (0 no test line, 1 as dark as C; default 0.6). The setting device.cameraScene names a picture
-// file to photograph instead. Position, flash, zoom, sizes and frame delivery change nothing in the picture; only
-// one camera is open at a time.
+// pale paper with its control line (C) and, to its left, the test line (T), drawn as dark against C as the setting
+// device.stripT says (0 no test line, 1 as dark as C, up to 1.5 darker than C; default 0.6). The setting
+// device.cameraScene names a picture file to photograph instead. Position, flash, zoom, sizes and frame delivery
+// change nothing in the picture; only one camera is open at a time.
 package uts.sdk.modules.DCloudUniCamera
 
 import io.dcloud.uniapp.UniHost
@@ -62,11 +62,12 @@ class CameraInstance(val element: UniNativeViewElement) {
             val top = (HEIGHT * 0.13).toInt(); val bottom = (HEIGHT * 0.25).toInt()
             g.color = Color.WHITE; g.fillRect((WIDTH * 0.12).toInt(), top, (WIDTH * 0.85).toInt(), bottom - top)
             val lineW = (WIDTH * 0.015).toInt()
+            // the darker line in full colour, the other one as much lighter as the ratio T/C says
             val c = Color(150, 20, 90)
-            g.color = c; g.fillRect((WIDTH * 0.80).toInt(), top, lineW, bottom - top)
+            fun tint(k: Double): Color = Color(255 - ((255 - c.red) * k).toInt(), 255 - ((255 - c.green) * k).toInt(), 255 - ((255 - c.blue) * k).toInt())
+            g.color = tint(minOf(1.0, 1 / t)); g.fillRect((WIDTH * 0.80).toInt(), top, lineW, bottom - top)
             if (t > 0) {
-                fun mix(v: Int): Int = (255 - (255 - v) * t).toInt().coerceIn(0, 255)
-                g.color = Color(mix(c.red), mix(c.green), mix(c.blue))
+                g.color = tint(minOf(1.0, t))
                 g.fillRect((WIDTH * 0.55).toInt(), top, lineW, bottom - top)
             }
             g.dispose()
