@@ -28,7 +28,10 @@ open class UTSArray<E>() : ArrayList<E>() {
     /** Set once the array is read through a reactive path: its elements are then read as their reactive views. */
     @JvmField var __v_deep = false
     @Suppress("UNCHECKED_CAST")
-    override fun get(index: Int): E { val e = super.get(index); return if (__v_deep) (UTSReactiveHooks.onRead?.invoke(e) ?: e) as E else e }
+    private fun view(e: E): E = if (__v_deep) (UTSReactiveHooks.onRead?.invoke(e) ?: e) as E else e
+    override fun get(index: Int): E = view(super.get(index))
+    /** Iteration hands out the same reactive views as get. */
+    override fun iterator(): MutableIterator<E> { val it = super.iterator(); return object : MutableIterator<E> by it { override fun next() = view(it.next()) } }
     @Suppress("UNCHECKED_CAST")
     override fun indexOf(element: E): Int = super.indexOf((if (__v_deep) UTSReactiveHooks.toRaw?.invoke(element) else element) as E)
     operator fun get(index: Number): E = get(index.toInt())
@@ -74,7 +77,7 @@ open class UTSArray<E>() : ArrayList<E>() {
     }
 
     fun join(separator: String = ","): String = joinToString(separator) { if (it == null) "" else toJSString(it) }
-    fun includes(e: E): Boolean = any { numberEquals(it, e) }
+    fun includes(e: E): Boolean = toArray().any { numberEquals(it, e) }
     fun reverse(): UTSArray<E> { java.util.Collections.reverse(this); return this }
     fun fill(value: E): UTSArray<E> { for (i in indices) super.set(i, value); return this }
 
@@ -82,8 +85,8 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun filter(cb: (E, Number) -> Boolean): UTSArray<E> { val o = UTSArray<E>(); forEachIndexed { i, e -> if (cb(e, i)) o.add(e) }; return o }
     fun <R> map(cb: (E) -> R): UTSArray<R> { val o = UTSArray<R>(); for (e in this) o.add(cb(e)); return o }
     fun <R> map(cb: (E, Number) -> R): UTSArray<R> { val o = UTSArray<R>(); forEachIndexed { i, e -> o.add(cb(e, i)) }; return o }
-    fun forEach(cb: (E) -> Unit) { for (e in ArrayList(this)) cb(e) }
-    fun forEach(cb: (E, Number) -> Unit) { ArrayList(this).forEachIndexed { i, e -> cb(e, i) } }
+    fun forEach(cb: (E) -> Unit) { for (e in ArrayList(this)) cb(view(e)) }
+    fun forEach(cb: (E, Number) -> Unit) { ArrayList(this).forEachIndexed { i, e -> cb(view(e), i) } }
     fun find(cb: (E) -> Boolean): E? { for (e in this) if (cb(e)) return e; return null }
     fun findIndex(cb: (E) -> Boolean): Number { forEachIndexed { i, e -> if (cb(e)) return i }; return -1 }
     fun some(cb: (E) -> Boolean): Boolean { for (e in this) if (cb(e)) return true; return false }
@@ -184,7 +187,7 @@ fun resolveUTSKeyIterator(o: Any?): Iterable<String> = when (o) {
     else -> JSON.fieldsOf(o).keys
 }
 
-fun <T> resolveUTSValueIterator(a: UTSArray<T>): Iterable<T> = a.toList()
+fun <T> resolveUTSValueIterator(a: UTSArray<T>): Iterable<T> = a.iterator().asSequence().toList()
 
 open class UTSError(message: String = "") : Exception(message)
 
