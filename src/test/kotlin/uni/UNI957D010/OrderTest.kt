@@ -85,6 +85,9 @@ class OrderTest {
         val copied = Screens.tap("复制")
         assertTrue(copied, copied.contains("toast: 复制成功"))
         assertEquals(no, Clipboard.text)
+        // going back, the page tells the list to refresh with null, which its listener refuses: the app goes on
+        AppSession.command("back")
+        assertTrue(AppSession.command("wait 100").startsWith("== /pages/orderPage/orderPage"))
     }
 
     @Test

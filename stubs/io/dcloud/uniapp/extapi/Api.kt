@@ -70,8 +70,11 @@ fun `$once`(event: String, callback: Any) {
 fun `$off`(event: String, callback: Any? = null) {
     if (callback == null) UniEventBus.listeners.remove(event) else UniEventBus.listeners[event]?.remove(callback)
 }
+/** An error thrown by a listener is reported, and the other listeners and the app go on. */
 fun `$emit`(event: String, vararg args: Any?) {
-    for (cb in ArrayList(UniEventBus.listeners[event] ?: emptyList<Any>())) UniEventBus.call(cb, args)
+    for (cb in ArrayList(UniEventBus.listeners[event] ?: emptyList<Any>())) try { UniEventBus.call(cb, args) } catch (e: Exception) {
+        System.err.println("[uni.\$emit] Unhandled error in a \"$event\" listener: $e")
+    }
 }
 
 // ---- prompts -------------------------------------------------------------------------------------------

@@ -104,7 +104,7 @@ private fun pageHook(name: String, fn: Any, target: ComponentInternalInstance?) 
     // A component set up after its page loaded (a list item, a part shown once data came) gets the page's
     // onLoad at once, with the page's query.
     val entry = page.host as? PageEntry
-    if (name == "load" && entry != null && entry.loaded) { Renderer.invoke(fn, arrayOf(entry.query)); return }
+    if (name == "load" && entry != null && entry.loaded) { Renderer.invokeHandled(fn, arrayOf(entry.query), "load hook"); return }
     page.addHook(name, fn)
 }
 fun onLoad(hook: (OnLoadOptions) -> Unit, target: ComponentInternalInstance? = null) = pageHook("load", hook, target)

@@ -233,7 +233,7 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
     fun callHook(name: String, vararg args: Any?): Any? {
         var result: Any? = null
         for (h in ArrayList(hooks[name] ?: return null)) {
-            val r = Renderer.invoke(h, args)
+            val r = Renderer.invokeHandled(h, args, "$name hook")
             if (r != null && r != Unit) result = r
         }
         return result
@@ -242,7 +242,7 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
     fun emit(event: String, vararg args: Any?) {
         val key = toHandlerKey(camelize(event))
         val handler = vnodeProps[key] ?: vnodeProps[toHandlerKey(event)] ?: return
-        Renderer.invoke(handler, args)
+        Renderer.invokeHandled(handler, args, "component event handler")
     }
 
     companion object {
@@ -430,6 +430,10 @@ object Renderer {
         is Function4<*, *, *, *, *> -> (fn as (Any?, Any?, Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2), args.getOrNull(3))
         else -> null
     }
+
+    /** As Vue's callWithErrorHandling: an error thrown by a handler or hook is reported and the app goes on. */
+    fun invokeHandled(fn: Any?, args: Array<out Any?>, what: String): Any? =
+        try { invoke(fn, args) } catch (e: Exception) { System.err.println("[Vue warn]: Unhandled error during execution of $what: $e"); null }
 
     private fun schedule() {
         if (flushPending) return
