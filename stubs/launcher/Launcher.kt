@@ -1,6 +1,6 @@
 // Stand-in for the host program: starts Android (a Robolectric sandbox with a real Activity), creates the app's
 // UniAppConfig and calls the app's main, then runs the event loop and the text screen, one command a line from
-// standard input:  tap N | input N TEXT | change N VALUE | scroll N | refresh N | back | confirm | cancel |
+// standard input:  tap N | longpress N | input N TEXT | change N VALUE | scroll N | refresh N | back | confirm | cancel |
 // choose N | pick PATH... | auth login|back | wait MS | show | quit
 package launcher
 
@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uts.sdk.modules.DCloudUniPreviewImage.ImageViewer
 
 object AppSession {
     /** Extra command words other stand-ins answer (pick, choose, ...). */
@@ -29,7 +30,7 @@ object AppSession {
         Screen.extras.add { sb -> if (uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending != null) sb.append("chooser open: pick PATH...\n") }
         commands["choose"] = { w -> uts.sdk.modules.DCloudUniPrompt.ActionSheet.answer(w.firstOrNull()?.toIntOrNull() ?: -1) }
         Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPrompt.ActionSheet.describe()?.let { sb.append(it).append('\n') } }
-        Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing?.let { sb.append(it).append('\n') }; uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing = null }
+        Screen.extras.add { sb -> uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing?.let { sb.append(it).append('\n') } }
         commands["auth"] = { com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.command(it) }
         Screen.extras.add { sb -> com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.screenLine()?.let { sb.append(it).append('\n') } }
     }
@@ -46,6 +47,7 @@ object AppSession {
         }
         uts.sdk.modules.DCloudUniChooseMedia.MediaChooser.pending = null
         uts.sdk.modules.DCloudUniPrompt.ActionSheet.open = null
+        uts.sdk.modules.DCloudUniPreviewImage.ImageViewer.showing = null
         uts.sdk.modules.DCloudUniWebsocket.SocketTask.closeAll()
         com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.reset()
         UTSEventLoop.reset()
@@ -68,11 +70,13 @@ object AppSession {
         try {
             val ok = when (words[0]) {
                 "tap" -> Screen.tap(n())
+                "longpress" -> Screen.longpress(n())
                 "input" -> Screen.input(n(), rest())
                 "change" -> Screen.change(n(), rest())
                 "scroll" -> Screen.scroll(n())
                 "refresh" -> Screen.refresh(n())
-                "back" -> { PageStack.backButton(); true }
+                // an open image preview takes the back button first
+                "back" -> { if (ImageViewer.showing != null) ImageViewer.showing = null else PageStack.backButton(); true }
                 "confirm" -> UniPrompts.answerModal(true)
                 "cancel" -> UniPrompts.answerModal(false)
                 "wait" -> { UTSEventLoop.runFor(n().toLong()); true }

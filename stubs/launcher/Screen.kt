@@ -1,7 +1,8 @@
 // Stand-in for the renderer and the device's screen and touch: after each command it prints the current page as a
 // numbered tree of elements (tag, class, text, input values, images and whether their file exists, what takes a
 // tap or input, the texts a canvas drew with a picker column's selection in brackets), then the toasts, the open modal
-// and loading; the commands tap, type, change (a picker column drawn on a canvas too), scroll and go back.
+// and loading; the commands tap, long-press, type, change (a swiper's index, a picker column drawn on a canvas too),
+// scroll and go back.
 package launcher
 
 import io.dcloud.uniapp.UniHost
@@ -25,6 +26,10 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniRefresherEventDetail
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
+import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.CommentType
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Renderer
@@ -93,6 +98,7 @@ object Screen {
 
     private fun walkChildren(ch: Any?, parent: VNode?, depth: Int, sb: StringBuilder) {
         if (ch is List<*>) ch.forEach { walk(it, parent, depth, sb) } else if (ch is VNode) walk(ch, parent, depth, sb)
+        else if (ch is Map<*, *>) walk((ch["default"] as? Function0<*>)?.invoke(), parent, depth, sb)
     }
 
     private fun describe(n: VNode): String {
@@ -118,6 +124,7 @@ object Screen {
             }
             if (p.containsKey("onClick") || p.containsKey("onTap")) acts.add("tap")
             if (p.containsKey("onInput") || p.containsKey("onUpdate:modelValue") || p.containsKey("onBlur")) acts.add("input")
+            if (p.containsKey("onLongpress")) acts.add("longpress")
             if (p.containsKey("onChange")) acts.add("change")
             if (p.containsKey("onScrolltolower")) acts.add("scroll")
             if (p.containsKey("onRefresherrefresh")) acts.add("refresh")
@@ -134,21 +141,23 @@ object Screen {
         var handled = false
         while (cur != null) {
             val h = keys.firstNotNullOfOrNull { cur!!.props?.get(it) }
-            if (h != null) { Renderer.invoke(h, arrayOf(event, *args)); handled = true; if (event.propagationStopped) break }
+            if (h != null) { Renderer.invokeHandled(h, arrayOf(event, *args), "native event handler"); handled = true; if (event.propagationStopped) break }
             cur = parents[cur]
         }
         return handled
     }
 
     fun tap(n: Int): Boolean = dispatch(node(n), listOf("onClick", "onTap"), UniPointerEvent("click"))
+    fun longpress(n: Int): Boolean = dispatch(node(n), listOf("onLongpress"), UniTouchEvent("longpress"))
 
     fun input(n: Int, text: String): Boolean {
         val v = node(n)
         val detail = UniInputEventDetail(text, text.length)
         var done = false
-        v.props?.get("onInput")?.let { Renderer.invoke(it, arrayOf(UniInputEvent("input", detail))); done = true }
-        v.props?.get("onUpdate:modelValue")?.let { Renderer.invoke(it, arrayOf(text)); done = true }
-        v.props?.get("onBlur")?.let { Renderer.invoke(it, arrayOf(UniInputBlurEvent("blur", detail))); done = true }
+        v.props?.get("onInput")?.let { Renderer.invokeHandled(it, arrayOf(UniInputEvent("input", detail)), "native event handler"); done = true }
+        v.props?.get("onUpdate:modelValue")?.let { Renderer.invokeHandled(it, arrayOf(text), "native event handler"); done = true }
+        val blur = if (v.type == "textarea") UniTextareaBlurEvent("blur", detail) else UniInputBlurEvent("blur", detail)
+        v.props?.get("onBlur")?.let { Renderer.invokeHandled(it, arrayOf(blur), "native event handler"); done = true }
         return done
     }
 
@@ -157,6 +166,7 @@ object Screen {
         if (v.type == "canvas") return pickColumnValue(v, value)
         val event: UniEvent = when (v.type) {
             "switch", "checkbox" -> UniSwitchChangeEvent(UniSwitchChangeEventDetail(value == "true" || value == "1" || value == "on"))
+            "swiper" -> UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(normalizeNumber(value.toDouble())))
             "slider" -> UniSliderChangeEvent(UniSliderChangeEventDetail(normalizeNumber(value.toDouble())))
             "picker-view" -> UniPickerViewChangeEvent(UniPickerViewChangeEventDetail(UTSArray<Number>().also { a -> value.split(',').forEach { a.add(normalizeNumber(it.trim().toDouble())) } }))
             else -> UniRadioGroupChangeEvent(UniRadioGroupChangeEventDetail(value))

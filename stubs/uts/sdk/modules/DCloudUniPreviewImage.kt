@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x image preview (the device's full-screen viewer): it keeps the images and the one
-// shown, and the text screen prints that one once.
+// shown, and the text screen prints that one until back closes the viewer.
 package uts.sdk.modules.DCloudUniPreviewImage
 
 import io.dcloud.uts.UTSArray
@@ -16,7 +16,7 @@ class PreviewImageOptions(
 )
 
 object ImageViewer {
-    /** The image the viewer shows and where it is among the given ones, until the screen printed it. */
+    /** The image the open viewer shows and where it is among the given ones; null once back closed it. */
     var showing: String? = null
 }
 

@@ -53,6 +53,10 @@ class ChatTest {
         val image = AppSession.command("wait 300")
         assertTrue(image, Regex("image \\.send-image src=http://127.0.0.1:\\d+/files/\\d+-\\d+-close.png").containsMatchIn(image))
         assertTrue(image, image.contains("收到您发来的图片"))
+        // a long press on the image offers to save it into the album
+        val pressed = AppSession.command("longpress " + Screens.numberOf(image, "send-image"))
+        val save = Regex("\\[(\\d+)] [^\\n]*\"保存\"").findAll(pressed).map { it.groupValues[1].toInt() }.first { it > Screens.numberOf(image, "send-image") }
+        assertTrue(AppSession.command("tap $save").contains("toast: 图片保存成功"))
         // tapping the image opens the preview on it
         val preview = Screens.tap("send-image")
         assertTrue(preview, Regex("image \\.mask-image src=http://127.0.0.1:\\d+/files/\\d+-\\d+-close.png").containsMatchIn(preview))

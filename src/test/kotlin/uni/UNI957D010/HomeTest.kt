@@ -42,6 +42,10 @@ class HomeTest {
         Screens.tap("oneLogin")
         Screens.input("请编辑您的昵称", "小丁")
         Screens.input("请输入您的身高", "162")
+        Screens.tap("\"女\"")
+        // a tapped option's icon and the others' follow at once (the page writes them in a forEach)
+        val age = Screens.tap("\"14岁\"")
+        assertTrue(age, Regex("yAge\\.png[^\\n]*\\n[^\\n]*\"14岁\"").containsMatchIn(age))
         val home = Screens.tap("保存并开始")
         assertTrue(home, home.contains("== /pages/customTabbar/customTabbar"))
         val user = AppServer.store.getAsJsonArray("users").first { it.asJsonObject.get("mobile").asString == "13900002222" }.asJsonObject
@@ -52,6 +56,12 @@ class HomeTest {
         Screens.tap("\"商城\"")
         val details = Screens.tap("护垫30片")
         assertFalse(details, details.contains("/pages/login/login"))
+        // the picture swiper moves to the index it is given; back closes the preview before the page
+        val second = AppSession.command("change " + Screens.numberOf(details, "swiper .swiper-view") + " 1")
+        assertTrue(second, second.contains("\"2/2\""))
+        assertTrue(Screens.tap("product-8-2.png").contains("image preview: "))
+        val back = AppSession.command("back")
+        assertTrue(back, back.startsWith("== /pages/mall/details") && !back.contains("image preview: "))
     }
 
     @Test

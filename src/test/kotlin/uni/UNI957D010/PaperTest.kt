@@ -106,7 +106,7 @@ class PaperTest {
         signIn()
         overview()
         val entry = Screens.tap("手动录入").let { AppSession.command("wait 400") }
-        assertTrue(entry, entry.contains("== /pages/paperPage/photoResults"))
+        assertTrue(entry, entry.contains("== /pages/paperPage/photoResults") && entry.contains("\"阴性\""))
         AppSession.command("change " + Screens.numberOf(entry, "radio-group") + " 2")
         val back = Screens.tap("保存记录").let { AppSession.command("wait 600") }
         assertTrue(back, back.contains("== /pages/paperPage/paperPage"))

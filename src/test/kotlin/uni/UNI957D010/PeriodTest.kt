@@ -144,6 +144,11 @@ class PeriodTest {
         assertEquals(37.2, record(today)!!.get("rjTiwen").asDouble, 0.001)
         assertTrue(back, back.contains("== /pages/womenManage/womenManage"))
         assertTrue(back, back.contains("\"37.2℃\""))
+        // the symptoms' own words go in through a textarea
+        val symptoms = command("tap " + after(back, first(back, "text .rititle \"症状\""), "<tap>"))
+        command("input " + first(symptoms, "textarea") + " 乳房刺痛")
+        command("tap " + first(symptoms, "\" 保存记录 \""))
+        assertEquals("乳房刺痛", record(today)!!.get("rjZhengzhuangzdy").asString)
     }
 
     @Test
