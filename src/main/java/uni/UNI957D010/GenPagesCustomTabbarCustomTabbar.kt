@@ -1,7 +1,9 @@
 package uni.UNI957D010
 
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -61,6 +63,11 @@ open class GenPagesCustomTabbarCustomTabbar : Page {
             val open = fun(url: String) {
                 uni_navigateTo(NavigateToOptions(url = url))
             }
+            onLoad(fun(_: OnLoadOptions) {
+                if (isToken()) {
+                    userInfo()
+                }
+            })
             return fun(): Any? {
                 return _cE("view", _uM("class" to "tabbar-page"), _uA(
                     withDirectives(_cE("scroll-view", _uM("class" to "tabbar-content"), _uA(

@@ -47,8 +47,10 @@ class HomeTest {
         val user = AppServer.store.getAsJsonArray("users").first { it.asJsonObject.get("mobile").asString == "13900002222" }.asJsonObject
         assertEquals("小丁", user.get("nickname").asString)
         assertEquals(162, user.get("height").asInt)
+        synchronized(AppServer.lock) { user.addProperty("period", 32); AppServer.save() }
         Screens.start()
         AppSession.command("wait 1100")
+        assertEquals(32, userinfoState.period.toInt())
         Screens.tap("\"商城\"")
         val details = Screens.tap("护垫30片")
         assertFalse(details, details.contains("/pages/login/login"))
