@@ -136,12 +136,13 @@ open class GenPagesSettingChangePhoneNumber : Page {
 					))
 					return
 				}
-				// The success path below runs for any resolved response; the response body is not
-				// inspected.
 				changePhoneNumberApi(_uO(
 					"mobile" to phoneNumber.value,
 					"code" to code.value
 				)).then(fun(response: Response<Boolean>){
+					if (!numberEquals(response.code, 0)) {
+						return
+					}
 					showToast(ShowToastOptions(
 						title = "更换成功",
 						icon = "none",

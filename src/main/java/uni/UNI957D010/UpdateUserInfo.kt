@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 suspend fun updateUserInfo(formData: Ref<updataType>) {
@@ -15,7 +16,9 @@ suspend fun updateUserInfo(formData: Ref<updataType>) {
     } else {
         formData.value.birthday
     }))))
-    showToast(ShowToastOptions(title = "保存成功", icon = "none"))
+    if (numberEquals(res.code, 0)) {
+        showToast(ShowToastOptions(title = "保存成功", icon = "none"))
+    }
     // Not awaited, so the toast shows and the log runs before the refreshed user info arrives.
     userInfo()
     console.log(res, "===============")

@@ -104,7 +104,7 @@ class AccountTest {
         Screens.tap("获取验证码")
         Screens.input("input1 value=\"\"", if (smsCode("13900003333") == "0000") "1111" else "0000")
         val refused = Screens.tap("确认更换")
-        assertTrue(refused, refused.contains("toast: 验证码不正确"))
+        assertTrue(refused, refused.contains("toast: 验证码不正确") && !refused.contains("更换成功"))
         assertTrue(user("13800002222") != null && user("13900003333") == null)
     }
 
