@@ -243,6 +243,7 @@ open class GenPagesPaperPagePaperPage : Page {
                 // The tab switches before the empty check, so it changes even when there are no
                 // periods to load.
                 chooseIndex.value = index
+                today.value = if (numberEquals(index, 0)) "1" else "2"
                 if (numberEquals(menstrualTimesList.value.length, 0)) {
                     return
                 }

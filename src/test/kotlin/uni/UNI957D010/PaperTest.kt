@@ -132,6 +132,7 @@ class PaperTest {
     fun reminderAddsRepeatingEventsToTheCalendar() {
         signIn()
         overview()
+        Screens.tap("半定量LH")
         Screens.tap("测排提醒").let { AppSession.command("wait 400") }
         Screens.tap("20:00")
         Screens.tap("提醒三日")
@@ -146,8 +147,8 @@ class PaperTest {
         }
         assertEquals(listOf(8, 20), events.map { java.time.Instant.ofEpochMilli(it[1] as Long).atZone(java.time.ZoneId.systemDefault()).hour })
         assertTrue(events.all { java.time.Instant.ofEpochMilli(it[1] as Long).atZone(java.time.ZoneId.systemDefault()).toLocalDate() == LocalDate.now() })
-        assertEquals(listOf("示例APP-LH检测提醒", "P3600S", "FREQ=DAILY;INTERVAL=1;COUNT=3"), events[0].let { listOf(it[0], it[2], it[3]) })
-        assertEquals(listOf("示例APP-LH检测提醒", "P3600S", "FREQ=DAILY;INTERVAL=1;COUNT=3"), events[1].let { listOf(it[0], it[2], it[3]) })
+        assertEquals(listOf("示例APP-半定量检测提醒", "P3600S", "FREQ=DAILY;INTERVAL=1;COUNT=3"), events[0].let { listOf(it[0], it[2], it[3]) })
+        assertEquals(listOf("示例APP-半定量检测提醒", "P3600S", "FREQ=DAILY;INTERVAL=1;COUNT=3"), events[1].let { listOf(it[0], it[2], it[3]) })
         val alerts = resolver.query(CalendarContract.Reminders.CONTENT_URI, arrayOf(CalendarContract.Reminders.MINUTES), null, null, null)!!.use { c ->
             generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
         }
