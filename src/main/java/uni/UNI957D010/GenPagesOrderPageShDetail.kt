@@ -123,7 +123,7 @@ open class GenPagesOrderPageShDetail : io.dcloud.uniapp.framework.Page {
             }
             val afterChange = fun(title: String) {
                 uni_showToast(ShowToastOptions(title = title, icon = "none"))
-                `$emit`("refreshOrderList", _uO())
+                `$emit`("refreshShList", _uO())
                 getDetail()
             }
             val cancel = fun() {

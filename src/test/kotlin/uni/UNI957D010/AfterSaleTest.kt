@@ -187,6 +187,8 @@ class AfterSaleTest {
         assertEquals(61, record(id).get("status").asInt)
         assertEquals(0, o.get("afterSaleStatus").asInt)
         assertEquals(true, o.get("applyAfterSale").asBoolean)
+        val list = AppSession.command("back")
+        assertTrue(list, list.contains("text .text-active \"售后\"") && list.contains("\"暂无数据\""))
     }
 
     private fun record(id: Long): JsonObject = AppServer.findById(AppServer.store.getAsJsonArray("afterSales"), id)!!
