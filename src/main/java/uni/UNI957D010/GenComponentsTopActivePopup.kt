@@ -83,17 +83,17 @@ open class GenComponentsTopActivePopup : VueComponent {
                 var _styles0: Map<String, Map<String, Map<String, Any>>> = _uM(
                     "mask" to _pS(_uM("position" to "fixed", "bottom" to 0, "right" to 0, "left" to 0, "top" to 0)),
                     "tip" to _pS(_uM("position" to "fixed", "left" to "50%", "top" to "50%", "transform" to "translate(-50%, -50%)")),
-                    "indexDialog" to _uM<String, Any>(".tip " to _uM("marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "height" to "700rpx", "width" to "750rpx", "boxSizing" to "border-box", "position" to "relative")),
-                    "dialogBg" to _uM<String, Any>(".tip .indexDialog " to _uM("width" to "700rpx", "height" to "700rpx", "position" to "absolute", "top" to 0, "left" to "50%", "transform" to "translateX(-50%)")),
-                    "dialogContent" to _uM<String, Any>(".tip .indexDialog " to _uM("width" to "400rpx", "backgroundColor" to "#FFFFAA", "height" to "416rpx", "position" to "absolute", "top" to "96rpx", "left" to "50%", "transform" to "translateX(-50%)")),
-                    "flowerLeft" to _uM<String, Any>(".tip .indexDialog " to _uM("width" to "190rpx", "height" to "320rpx", "position" to "absolute", "bottom" to 0, "left" to 0)),
-                    "flowerRight" to _uM<String, Any>(".tip .indexDialog " to _uM("width" to "190rpx", "height" to "320rpx", "position" to "absolute", "bottom" to 0, "right" to 0)),
-                    "dialogIcon1" to _uM<String, Any>(".tip .indexDialog " to _uM("width" to "90rpx", "height" to "85rpx", "position" to "absolute", "top" to "22rpx", "right" to "92rpx")),
-                    "dialogIcon2" to _uM<String, Any>(".tip .indexDialog " to _uM("width" to "90rpx", "height" to "85rpx", "position" to "absolute", "bottom" to "44rpx", "right" to "182rpx")),
-                    "dialogIcon3" to _uM<String, Any>(".tip .indexDialog " to _uM("width" to "90rpx", "height" to "85rpx", "position" to "absolute", "top" to "103rpx", "left" to "77rpx")),
-                    "dialogIcon4" to _uM<String, Any>(".tip .indexDialog " to _uM("width" to "90rpx", "height" to "85rpx", "position" to "absolute", "bottom" to "96rpx", "left" to "202rpx")),
-                    "indexDialogClose" to _uM<String, Any>(".tip " to _uM("marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "height" to "140rpx", "width" to "750rpx", "position" to "relative")),
-                    "dialogIcon5" to _uM<String, Any>(".tip .indexDialogClose " to _uM("width" to "70rpx", "height" to "70rpx", "position" to "absolute", "bottom" to 0, "left" to "50%", "transform" to "translateX(-50%)"))
+                    "indexDialog" to _uM(".tip " to _uM("marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "height" to "700rpx", "width" to "750rpx", "boxSizing" to "border-box", "position" to "relative")),
+                    "dialogBg" to _uM(".tip .indexDialog " to _uM("width" to "700rpx", "height" to "700rpx", "position" to "absolute", "top" to 0, "left" to "50%", "transform" to "translateX(-50%)")),
+                    "dialogContent" to _uM(".tip .indexDialog " to _uM("width" to "400rpx", "backgroundColor" to "#FFFFAA", "height" to "416rpx", "position" to "absolute", "top" to "96rpx", "left" to "50%", "transform" to "translateX(-50%)")),
+                    "flowerLeft" to _uM(".tip .indexDialog " to _uM("width" to "190rpx", "height" to "320rpx", "position" to "absolute", "bottom" to 0, "left" to 0)),
+                    "flowerRight" to _uM(".tip .indexDialog " to _uM("width" to "190rpx", "height" to "320rpx", "position" to "absolute", "bottom" to 0, "right" to 0)),
+                    "dialogIcon1" to _uM(".tip .indexDialog " to _uM("width" to "90rpx", "height" to "85rpx", "position" to "absolute", "top" to "22rpx", "right" to "92rpx")),
+                    "dialogIcon2" to _uM(".tip .indexDialog " to _uM("width" to "90rpx", "height" to "85rpx", "position" to "absolute", "bottom" to "44rpx", "right" to "182rpx")),
+                    "dialogIcon3" to _uM(".tip .indexDialog " to _uM("width" to "90rpx", "height" to "85rpx", "position" to "absolute", "top" to "103rpx", "left" to "77rpx")),
+                    "dialogIcon4" to _uM(".tip .indexDialog " to _uM("width" to "90rpx", "height" to "85rpx", "position" to "absolute", "bottom" to "96rpx", "left" to "202rpx")),
+                    "indexDialogClose" to _uM(".tip " to _uM("marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "height" to "140rpx", "width" to "750rpx", "position" to "relative")),
+                    "dialogIcon5" to _uM(".tip .indexDialogClose " to _uM("width" to "70rpx", "height" to "70rpx", "position" to "absolute", "bottom" to 0, "left" to "50%", "transform" to "translateX(-50%)"))
                 )
                 return _styles0
             }

@@ -5,7 +5,7 @@ package uni.UNI957D010
  * agree with the method it names.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfChooseImageReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_chooseImage_fn", "gen_chooseImage_fn()V", 0), Function0<Unit> {
+internal class GenPagesPaperPageCameraHalfChooseImageReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_chooseImage_fn", "gen_chooseImage_fn()V", 0), Function0<Any?> {
     fun invokeTarget() {
         (this.receiver as GenPagesPaperPageCameraHalf).gen_chooseImage_fn()
     }

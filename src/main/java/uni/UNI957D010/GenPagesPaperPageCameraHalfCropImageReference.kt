@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  * the descriptor string and the Function0 type argument must change with it.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfCropImageReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_cropImage_fn", "gen_cropImage_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesPaperPageCameraHalfCropImageReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_cropImage_fn", "gen_cropImage_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     /**
      * The promise from gen_cropImage_fn is passed back unchanged, so the caller can wait for it to
      * settle.

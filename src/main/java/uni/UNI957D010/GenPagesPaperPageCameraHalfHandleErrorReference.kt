@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniCamera.UniCameraErrorEvent
  * class means editing this string.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfHandleErrorReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_handleError_fn", "gen_handleError_fn(Luts/sdk/modules/DCloudUniCamera/UniCameraErrorEvent;)V", 0), Function1<UniCameraErrorEvent, Unit> {
+internal class GenPagesPaperPageCameraHalfHandleErrorReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_handleError_fn", "gen_handleError_fn(Luts/sdk/modules/DCloudUniCamera/UniCameraErrorEvent;)V", 0), Function1<UniCameraErrorEvent, Any?> {
     /**
      * The event goes straight to gen_handleError_fn. The receiver must be a
      * GenPagesPaperPageCameraHalf, or the cast throws ClassCastException.

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniCamera.UniCameraInitDoneEvent
  * one-parameter descriptor.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfHandleInitDoneReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_handleInitDone_fn", "gen_handleInitDone_fn(Luts/sdk/modules/DCloudUniCamera/UniCameraInitDoneEvent;)V", 0), Function1<UniCameraInitDoneEvent, Unit> {
+internal class GenPagesPaperPageCameraHalfHandleInitDoneReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_handleInitDone_fn", "gen_handleInitDone_fn(Luts/sdk/modules/DCloudUniCamera/UniCameraInitDoneEvent;)V", 0), Function1<UniCameraInitDoneEvent, Any?> {
     /**
      * The cast fails with ClassCastException if this was built with any other receiver.
      */

@@ -5,7 +5,7 @@ package uni.UNI957D010
  * reference is built.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfSetOnFrameListenerReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_setOnFrameListener_fn", "gen_setOnFrameListener_fn()V", 0), Function0<Unit> {
+internal class GenPagesPaperPageCameraHalfSetOnFrameListenerReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_setOnFrameListener_fn", "gen_setOnFrameListener_fn()V", 0), Function0<Any?> {
     fun invokeTarget() {
         (this.receiver as GenPagesPaperPageCameraHalf).gen_setOnFrameListener_fn()
     }

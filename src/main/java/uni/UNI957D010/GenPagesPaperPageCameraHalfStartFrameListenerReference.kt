@@ -5,7 +5,7 @@ package uni.UNI957D010
  * with no arguments and no result.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfStartFrameListenerReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_startFrameListener_fn", "gen_startFrameListener_fn()V", 0), Function0<Unit> {
+internal class GenPagesPaperPageCameraHalfStartFrameListenerReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_startFrameListener_fn", "gen_startFrameListener_fn()V", 0), Function0<Any?> {
     fun invokeTarget() {
         (this.receiver as GenPagesPaperPageCameraHalf).gen_startFrameListener_fn()
     }

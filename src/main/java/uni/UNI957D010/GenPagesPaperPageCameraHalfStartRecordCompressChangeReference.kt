@@ -7,7 +7,7 @@ import io.dcloud.uniapp.framework.UniRadioGroupChangeEvent
  * UniRadioGroupChangeEvent in io.dcloud.uniapp.framework.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfStartRecordCompressChangeReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_startRecordCompressChange_fn", "gen_startRecordCompressChange_fn(Lio/dcloud/uniapp/framework/UniRadioGroupChangeEvent;)V", 0), Function1<UniRadioGroupChangeEvent, Unit> {
+internal class GenPagesPaperPageCameraHalfStartRecordCompressChangeReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_startRecordCompressChange_fn", "gen_startRecordCompressChange_fn(Lio/dcloud/uniapp/framework/UniRadioGroupChangeEvent;)V", 0), Function1<UniRadioGroupChangeEvent, Any?> {
     /**
      * The radio change event is forwarded to gen_startRecordCompressChange_fn, so the page method
      * reads the chosen value itself.

@@ -5,7 +5,7 @@ package uni.UNI957D010
  * that method exactly.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfStopFrameListenerReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_stopFrameListener_fn", "gen_stopFrameListener_fn()V", 0), Function0<Unit> {
+internal class GenPagesPaperPageCameraHalfStopFrameListenerReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_stopFrameListener_fn", "gen_stopFrameListener_fn()V", 0), Function0<Any?> {
     fun invokeTarget() {
         (this.receiver as GenPagesPaperPageCameraHalf).gen_stopFrameListener_fn()
     }

@@ -5,7 +5,7 @@ package uni.UNI957D010
  * step with the method.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfSwitchFlashReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_switchFlash_fn", "gen_switchFlash_fn()V", 0), Function0<Unit> {
+internal class GenPagesPaperPageCameraHalfSwitchFlashReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_switchFlash_fn", "gen_switchFlash_fn()V", 0), Function0<Any?> {
     fun invokeTarget() {
         (this.receiver as GenPagesPaperPageCameraHalf).gen_switchFlash_fn()
     }

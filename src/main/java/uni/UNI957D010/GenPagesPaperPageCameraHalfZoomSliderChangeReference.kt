@@ -7,6 +7,6 @@ import io.dcloud.uniapp.framework.UniSliderChangeEvent
  * must name the same slider event class.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPaperPageCameraHalfZoomSliderChangeReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_zoomSliderChange_fn", "gen_zoomSliderChange_fn(Lio/dcloud/uniapp/framework/UniSliderChangeEvent;)V", 0), Function1<UniSliderChangeEvent, Unit> {
+internal class GenPagesPaperPageCameraHalfZoomSliderChangeReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_zoomSliderChange_fn", "gen_zoomSliderChange_fn(Lio/dcloud/uniapp/framework/UniSliderChangeEvent;)V", 0), Function1<UniSliderChangeEvent, Any?> {
     override fun invoke(p1: UniSliderChangeEvent) = (this.receiver as GenPagesPaperPageCameraHalf).gen_zoomSliderChange_fn(p1)
 }
