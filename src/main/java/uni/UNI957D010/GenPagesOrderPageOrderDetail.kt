@@ -375,7 +375,7 @@ open class GenPagesOrderPageOrderDetail : Page {
                 backPressed.value = true
                 // Emits the refresh event before leaving, so the previous page can reload its
                 // list.
-                uni__emit("refreshList", null)
+                uni__emit("refreshList", _uO())
                 // The 50ms delay gives the "refreshList" listeners a chance to run before this
                 // page is popped.
                 setTimeout(fun() {

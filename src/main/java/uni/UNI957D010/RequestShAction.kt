@@ -96,7 +96,7 @@ class RequestShAction(
                 uni_redirectTo(RedirectToOptions(
                     url = "/pages/orderPage/orderPage?item=" + encodeURIComponent(JSON.stringify(o)),
                     success = {
-                        `$emit`("refreshOrderList", null)
+                        `$emit`("refreshOrderList", _uO())
                     },
                     fail = {
                         
@@ -109,7 +109,7 @@ class RequestShAction(
                         "disAfterAndOrders" to "order"
                     ))),
                     success = {
-                        `$emit`("refreshOrderList", null)
+                        `$emit`("refreshOrderList", _uO())
                     },
                     fail = {
                         

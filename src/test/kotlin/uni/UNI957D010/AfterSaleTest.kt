@@ -131,6 +131,9 @@ class AfterSaleTest {
         assertEquals(1, o.get("afterSaleStatus").asInt)
         // the line's code hides its after-sale count-down on the list
         assertEquals(23, o.getAsJsonArray("items")[0].asJsonObject.get("afterSaleStatus").asInt)
+        // the list underneath was told to refresh: it offers 申请售后 no more
+        val under = AppSession.command("back").let { AppSession.command("wait 300") }
+        assertTrue(under, under.startsWith("== /pages/orderPage/orderPage") && !under.contains("custom-btn \"申请售后\""))
     }
 
     /** Applies through the app's own API function, as the application page does, and gives the record's id. */

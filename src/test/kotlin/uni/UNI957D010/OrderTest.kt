@@ -85,9 +85,11 @@ class OrderTest {
         val copied = Screens.tap("复制")
         assertTrue(copied, copied.contains("toast: 复制成功"))
         assertEquals(no, Clipboard.text)
-        // going back, the page tells the list to refresh with null, which its listener refuses: the app goes on
+        // the shop ships it meanwhile; going back, the page tells the list to refresh, which reloads the tab without it
+        order(2).addProperty("status", 20)
         AppSession.command("back")
-        assertTrue(AppSession.command("wait 100").startsWith("== /pages/orderPage/orderPage"))
+        val list = AppSession.command("wait 300")
+        assertTrue(list, list.startsWith("== /pages/orderPage/orderPage") && !list.contains("叶酸片60粒") && !list.contains("Unhandled error"))
     }
 
     @Test
