@@ -119,7 +119,7 @@ class SettingTest {
         assertTrue(popup, popup.contains("V 1.2.0") && popup.contains("修复已知问题"))
         val installed = Screens.tap("立即更新")
         assertTrue(installed, installed.contains("toast: 安装成功"))
-        assertTrue(uts.sdk.modules.DCloudUniInstallApk.PackageInstaller.installed.last().endsWith("tianding-1.2.0.apk"))
+        assertTrue(uts.sdk.modules.DCloudUniInstallApk.PackageInstaller.installed.last().endsWith("app-1.2.0.apk"))
     }
 
     @Test
