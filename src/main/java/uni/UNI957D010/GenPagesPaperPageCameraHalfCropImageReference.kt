@@ -3,8 +3,8 @@ package uni.UNI957D010
 import io.dcloud.uts.UTSPromise
 
 /**
- * Arity 0 reference whose signature returns UTSPromise. If the method's return type changes, both
- * the descriptor string and the Function0 type argument must change with it.
+ * Arity 0 reference whose signature returns UTSPromise. If the method's return type changes, the
+ * descriptor string must change with it.
  */
 @Suppress("USELESS_CAST")
 internal class GenPagesPaperPageCameraHalfCropImageReference(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesPaperPageCameraHalf::class.java, "gen_cropImage_fn", "gen_cropImage_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {

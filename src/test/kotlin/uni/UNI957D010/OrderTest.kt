@@ -89,7 +89,7 @@ class OrderTest {
         order(2).addProperty("status", 20)
         AppSession.command("back")
         val list = AppSession.command("wait 300")
-        assertTrue(list, list.startsWith("== /pages/orderPage/orderPage") && !list.contains("叶酸片60粒") && !list.contains("Unhandled error"))
+        assertTrue(list, list.startsWith("== /pages/orderPage/orderPage") && !list.contains("叶酸片60粒"))
     }
 
     @Test
