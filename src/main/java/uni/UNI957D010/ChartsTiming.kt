@@ -19,11 +19,11 @@ open class ChartsTiming {
 		return Math.pow(pos - 1, 3) + 1;
 	}
 	open fun easeInOut(pos: Number): Number {
-		// The first half is 0.5*pos^3, so pos 0.5 gives 0.0625.
+		// The first half is 0.5*(2*pos)^3, so pos 0.25 gives 0.0625.
 		if (pos / 0.5 < 1) {
-			return 0.5 * Math.pow(pos, 3);
+			return 0.5 * Math.pow(pos / 0.5, 3);
 		} else {
-			return 0.5 * (Math.pow(pos - 2, 3) + 2);
+			return 0.5 * (Math.pow(pos / 0.5 - 2, 3) + 2);
 		}
 	}
 	open fun linear(pos: Number): Number {
