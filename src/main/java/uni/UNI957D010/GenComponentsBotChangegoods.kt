@@ -192,16 +192,14 @@ open class GenComponentsBotChangegoods : VueComponent {
                 )
             }
             // Checks whether a quantity is allowed for the current goods. With userExchangeType 1
-            // any userExchangeCount above 0 blocks it, the quantity must not exceed stock, and it
+            // a userExchangeCount of 0 or below blocks it, the quantity must not exceed stock, and it
             // must not exceed userExchangeCount; a null count skips both count checks. For any
             // other type only stock limits it, e.g. stock 3 allows 3 but not 4.
             val canExchange = fun(number: Number): Boolean {
                 if (numberEquals(goods.value.userExchangeType, 1)) {
                     if (goods.value.userExchangeCount != null) {
-                        // Because this rejects every positive count, the later count check can
-                        // only pass for a count of 0 or below, so with type 1 a non-null count
-                        // always stops onPlus from stepping past the current value.
-                        if (goods.value.userExchangeCount!! > 0 as Number) {
+                        // No remaining count means no quantity is allowed.
+                        if (goods.value.userExchangeCount!! <= 0 as Number) {
                             return false
                         }
                     }
