@@ -75,7 +75,14 @@ open class GenComponentsBotUpdate : VueComponent {
                             showToast(ShowToastOptions(title = "安装失败", icon = "none", duration = 2000))
                         }
                         ))
+                    } else {
+                        downloading.value = false
+                        showToast(ShowToastOptions(title = "下载失败", icon = "none", duration = 2000))
                     }
+                }
+                , fail = fun(_){
+                    downloading.value = false
+                    showToast(ShowToastOptions(title = "下载失败", icon = "none", duration = 2000))
                 }
                 ))
                 downloadTask.onProgressUpdate(fun(res){
