@@ -173,8 +173,8 @@ open class GenComponentsChatChatMsgItem : VueComponent {
                     }
                 ))
             }
-            // Unlike saveVideo, there is no fail callback on the download and no branch for a
-            // non-200 status, so neither case shows a message.
+            // Like saveVideo, a failed download request or a non-200 status hides loading and
+            // shows a failure toast.
             val saveImage = fun(url: String) {
                 uni_showLoading(ShowLoadingOptions(title = "正在保存图片..."))
                 uni_downloadFile(DownloadFileOptions(
@@ -207,7 +207,21 @@ open class GenComponentsChatChatMsgItem : VueComponent {
                                     ))
                                 }
                             ))
+                        } else {
+                            console.error("下载图片失败，状态码:", downloadRes.statusCode)
+                            uni_showToast(ShowToastOptions(
+                                title = "下载失败",
+                                icon = "none"
+                            ))
                         }
+                    },
+                    fail = fun(err: DownloadFileFail) {
+                        uni_hideLoading(null)
+                        console.error("下载图片请求失败:", err)
+                        uni_showToast(ShowToastOptions(
+                            title = "下载失败",
+                            icon = "none"
+                        ))
                     }
                 ))
             }
