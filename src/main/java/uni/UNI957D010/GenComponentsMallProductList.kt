@@ -152,16 +152,23 @@ open class GenComponentsMallProductList : VueComponent {
             // getData builds its own parameters and never reads this object.
             val goodProductQueryPage = ref<UTSJSONObject>(_uO("pageNum" to categoryId_or_default.value, "pageSize" to PAGE_SIZE.value, "categoryId" to __props.categoryId, "shopId" to __props.shopId, "keyword" to __props.keyword, "sortField" to __props.sortField, "sortAsc" to __props.sortAsc))
             val dataList = ref<UTSArray<ListType>>(UTSArray<ListType>())
+            // Counts started requests so only the latest one may change the list.
+            var requestSeq = 0
             val getData = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // isLoading is set here but nothing in this component reads it, so it does not
-                    // block overlapping requests.
+                    // isLoading is read by loadMore, so a later page is not requested while one
+                    // is still pending.
                     isLoading.value = true
+                    requestSeq += 1
+                    val seq = requestSeq
                     try {
                         // The request always rebuilds its parameters from the current props and
                         // page counter; goodProductQueryPage is not read here, so changes the
                         // watcher writes into it never reach the server.
                         val res = goodProductGetList(_uO("pageNum" to categoryId_or_default.value, "pageSize" to PAGE_SIZE.value, "categoryId" to __props.categoryId, "shopId" to __props.shopId, "keyword" to __props.keyword, "sortField" to __props.sortField, "sortAsc" to __props.sortAsc)).await()
+                        if (seq != requestSeq) {
+                            return@w
+                        }
                         // On a non-200 code or null rows the list, page counter and hasMore stay
                         // as they were, so the page number already advanced by loadMore is not
                         // rolled back.
@@ -181,17 +188,18 @@ open class GenComponentsMallProductList : VueComponent {
                             hasMore.value = numberEquals(rows.length, PAGE_SIZE.value)
                         }
                     } finally {
-                        // Runs on success and on a thrown request alike, so isLoading never stays
-                        // true after a failure.
-                        isLoading.value = false
+                        // Runs on success and on a thrown request alike, so the latest request
+                        // never leaves isLoading true after a failure.
+                        if (seq == requestSeq) {
+                            isLoading.value = false
+                        }
                     }
                 })
             }
-            // Advances the page before fetching. isLoading is not checked, so two quick calls can
-            // request pages 2 and 3 before either returns. Responses are appended in the order
-            // they arrive.
+            // Advances the page before fetching. Nothing is requested while a request is still
+            // pending, so pages are appended in order.
             val loadMore = fun() {
-                if (hasMore.value) {
+                if (hasMore.value && !isLoading.value) {
                     // The increment happens only while hasMore is true, so the page counter stops
                     // once a short page has been seen.
                     categoryId_or_default.value++
