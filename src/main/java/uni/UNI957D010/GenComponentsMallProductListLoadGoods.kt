@@ -15,7 +15,12 @@ internal suspend fun loadGoods(loading: io.dcloud.uniapp.vue.Ref<Boolean>, pageN
     if (loading.value) {
         return
     }
-    val type = spuList(_uO("pageNo" to pageNum.value, "pageSize" to pageSize.value, "categoryId" to props.categoryId, "shopId" to props.shopId, "keyword" to props.keyword, "sortField" to props.sortField, "sortAsc" to props.sortAsc)).await();
+    loading.value = true
+    val type = try {
+        spuList(_uO("pageNo" to pageNum.value, "pageSize" to pageSize.value, "categoryId" to props.categoryId, "shopId" to props.shopId, "keyword" to props.keyword, "sortField" to props.sortField, "sortAsc" to props.sortAsc)).await()
+    } finally {
+        loading.value = false
+    }
     if (numberEquals(type.code, 0)) {
         val typeResponse = type.data
         val list = typeResponse.list
