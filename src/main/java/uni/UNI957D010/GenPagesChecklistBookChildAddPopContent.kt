@@ -78,9 +78,13 @@ open class GenPagesChecklistBookChildAddPopContent : VueComponent {
         val _cache = this.`$`.renderCache
         return _cE("view", _uM("class" to "editInfo"), _uA(
                 _cE("view", _uM("class" to "top"), _uA(
-                        _cE("text", _uM("class" to "t1"), "取消"),
+                        _cE("text", _uM("class" to "t1", "onClick" to _ctx.cancel), "取消", 8, _uA(
+                            "onClick"
+                        )),
                         _cE("text", _uM("class" to "t2"), "完善信息"),
-                        _cE("text", _uM("class" to "t3"), "确定")
+                        _cE("text", _uM("class" to "t3", "onClick" to _ctx.confirm), "确定", 8, _uA(
+                            "onClick"
+                        ))
                     )),
                 _cE("view", _uM("class" to "content"), _uA(
                         _cE("view", _uM("class" to "content-list"), _uA(
