@@ -163,6 +163,7 @@ open class GenPagesCollectPageCollectPage : Page {
                         // reloading. Page 1 makes loadFavoritePage replace the list, so deleted
                         // items drop out instead of staying alongside the fresh rows.
                         examList.value = UTSArray<collectListType>()
+                        selectedIds.value = UTSArray<Number>()
                         pageNo.value = 1
                         pageSize.value = 10
                         getData()
