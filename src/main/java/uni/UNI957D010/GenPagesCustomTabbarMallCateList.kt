@@ -24,7 +24,11 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
         }
         , __ins)
         onReady(fun(){
-            ((`$refs`)["swiper"] as UniElement).getBoundingClientRectAsync()!!.then(fun(rect: DOMRect): UTSPromise<Unit> {
+            val swiperElm = (`$refs`)["swiper"] as UniElement?
+            if (swiperElm == null) {
+                return
+            }
+            swiperElm.getBoundingClientRectAsync()!!.then(fun(rect: DOMRect): UTSPromise<Unit> {
                 this.swiperWidth = rect.width
                 // 测量所有 tab 元素的旧 positions
                 return this.cacheTabItemsSize()
@@ -46,6 +50,10 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
             } else {
                 this.jjjList = this.listFull
                 this.autoHeight = false
+                if (this.swiperIndex >= this.jjjList.length) {
+                    this.swiperIndex = 0
+                    this.animationFinishIndex = 0
+                }
             }
         }
         )
@@ -202,7 +210,7 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
         this.indicatorNode?.style?.setProperty("transform", transform)
         // tab 滚动
         val to: Number = x_center - this.swiperWidth / 2
-        this.tabScrollView!!.scrollLeft = to
+        this.tabScrollView?.scrollLeft = to
     }
 
     companion object {
