@@ -190,7 +190,7 @@ open class GenPagesCustomTabbarPageMall : VueComponent {
                     // The menu position is measured once on load, in px relative to the viewport,
                     // and converted to rpx so it can be compared with scrollTop in the same unit.
                     // If the query returns anything but exactly one node, menuTop stays 0.
-                    createSelectorQuery().`in`(this).select(".menu-area").boundingClientRect().exec(fun(res: UTSArray<Any?>){
+                    createSelectorQuery().`in`(_ctx).select(".menu-area").boundingClientRect().exec(fun(res: UTSArray<Any?>){
                         if (numberEquals(res.length, 1)) {
                             val menuTop1 = (res.get(0) as NodeInfo).top!!
                             // Same px-to-rpx conversion as in onScroll. Example: top 300px on a
