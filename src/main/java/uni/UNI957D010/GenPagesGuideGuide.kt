@@ -98,6 +98,7 @@ open class GenPagesGuideGuide : Page {
                     }
                 })
                 .`catch`(fun(_res: Any?){
+                    redirectTo(RedirectToOptions("/pages/customTabbar/customTabbar", fun(_r: AsyncApiSuccessResult){}))
                     return
                 })
             }
