@@ -117,6 +117,11 @@ open class GenPagesHealthLovePageChart : VueComponent {
             }
             //按颜色变化把数据分段，生成visualMap
             fun generateVisualMap(getColorByBjValue: (Number) -> String, analysisChat: UTSArray<UTSJSONObject>): UTSJSONObject {
+                if (analysisChat.length == 0) {
+                    return _uO(
+                        "show" to false
+                    )
+                }
                 val pieces = UTSArray<UTSJSONObject>()
                 var lastStart: Number = 0
                 var lastColor = getColorByBjValue(analysisChat[0].get("jqrjBj") as Number)
