@@ -168,6 +168,7 @@ open class GenPagesHealthRecord : Page {
                     if (isRefresh == true) {
                         refreshing.value = true;
                     }
+                    try {
                     // pageNo holds the requested page before the response arrives. onScrollToLower
                     // derives the next page from it, so after page 2 is requested the next scroll
                     // asks for page 3.
@@ -184,10 +185,10 @@ open class GenPagesHealthRecord : Page {
                             } else {
                                 perData.value = perData.value.concat(res.data!!.list);
                             }
+                            reachedEnd.value = res.data!!.list.length < pageSize.value;
                             console.log(perData.value, "perData.valueperData.valueperData.valueperData.value");
-                            // refreshing is cleared only after a response that carries data, and
-                            // then 300 ms later. A response without data leaves it as it was, and
-                            // while it is true onScrollToLower requests nothing.
+                            // refreshing is cleared 300 ms after the request ends, and while it is
+                            // true onScrollToLower requests nothing.
                             setTimeout(fun(){
                                 refreshing.value = false;
                             }, 300);
@@ -201,6 +202,7 @@ open class GenPagesHealthRecord : Page {
                             } else {
                                 loveData.value = loveData.value.concat(res.data!!.list);
                             }
+                            reachedEnd.value = res.data!!.list.length < pageSize.value;
                             setTimeout(fun(){
                                 refreshing.value = false;
                             }, 300);
@@ -214,6 +216,7 @@ open class GenPagesHealthRecord : Page {
                             } else {
                                 temperaData.value = temperaData.value.concat(res.data!!.list);
                             }
+                            reachedEnd.value = res.data!!.list.length < pageSize.value;
                             setTimeout(fun(){
                                 refreshing.value = false;
                             }, 300);
@@ -227,6 +230,7 @@ open class GenPagesHealthRecord : Page {
                             } else {
                                 weightData.value = weightData.value.concat(res.data!!.list);
                             }
+                            reachedEnd.value = res.data!!.list.length < pageSize.value;
                             setTimeout(fun(){
                                 refreshing.value = false;
                             }, 300);
@@ -244,10 +248,20 @@ open class GenPagesHealthRecord : Page {
                                 } else {
                                     symptomData.value = symptomData.value.concat(res1.data!!.list);
                                 }
+                                reachedEnd.value = res1.data!!.list.length < pageSize.value;
                                 setTimeout(fun(){
                                     refreshing.value = false;
                                 }, 300);
                             }
+                        }
+                    }
+                    } finally {
+                        if (isRefresh == true) {
+                            setTimeout(fun(){
+                                refreshing.value = false;
+                            }, 300);
+                        } else {
+                            loadingMore.value = false;
                         }
                     }
                 });
@@ -288,6 +302,7 @@ open class GenPagesHealthRecord : Page {
                 // Pages forward only when no end, load-more or refresh flag is set, so a scroll
                 // during a pull-to-refresh adds no page.
                 if (reachedEnd.value == false && loadingMore.value == false && refreshing.value == false) {
+                    loadingMore.value = true;
                     fetchData(pageNo.value + 1, false);
                 }
             }
