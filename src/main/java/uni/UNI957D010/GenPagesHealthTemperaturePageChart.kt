@@ -72,8 +72,8 @@ open class GenPagesHealthTemperaturePageChart : VueComponent {
             // Splits the series into colour pieces wherever the jqrjBj colour changes
             fun gen_generateVisualMap_fn(dataList: UTSArray<UTSJSONObject>): UTSJSONObject {
                 val visualMapPieces = UTSArray<UTSJSONObject>()
-                // Reads the first entry without a length check, so an empty but non-null
-                // analysisChat list fails here before any piece is built.
+                // Reads the first entry without a length check; the caller passes only a
+                // non-empty analysisChat list.
                 var currentColor = getColorByBjValue(dataList[0]["jqrjBj"] as Number)
                 var startIndex: Number = 0
                 run {
@@ -222,7 +222,7 @@ open class GenPagesHealthTemperaturePageChart : VueComponent {
                         "end" to 50
                     )
                 ),
-                "visualMap" to if (__props.analysisChat != null) {
+                "visualMap" to if (__props.analysisChat != null && __props.analysisChat!!.length > 0) {
                     generateVisualMap(__props.analysisChat!!)
                 } else {
                     _uO(
