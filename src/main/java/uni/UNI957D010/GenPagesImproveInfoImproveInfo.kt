@@ -28,10 +28,10 @@ open class GenPagesImproveInfoImproveInfo : Page {
             // Each entry is key, label suffix and inclusive range for the date picker columns:
             // years 1913 to 2099, months 1 to 12, days 1 to 31.
             val dateRange = ref(_uA<UTSArray<Any>>(_uA("year","年",_uA(1913,2099)),_uA("month","月",_uA(1,12)),_uA("date","日",_uA(1, 31))))
-            // Sex defaults to 2 while the gender string defaults to "male" and the first gender
-            // option is marked selected, so until the user taps a gender the stored sex and the
-            // visible selection disagree.
-            val formDatas = ref(FormDatas("","","","",null,2,0,null,null))
+            // Sex defaults to 1, matching the gender string default "male" and the first gender
+            // option, which is marked selected, so the stored sex and the visible selection agree
+            // before the user taps a gender.
+            val formDatas = ref(FormDatas("","","","",null,1,0,null,null))
             val loading = ref<Boolean?>(null)
             val avatarPreview = ref("/static/defaultAvatar.png")
             val gender = ref("male")
