@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
@@ -36,11 +37,15 @@ open class GenPagesLoginWxLogin : Page {
                 _cE("text", _uM("class" to "titleWzc"), "为您保证您账号信息的完整请验证手机号"),
                 _cE("view", _uM("class" to "codeLoginInput"), _uA(
                     _cE("image", _uM("style" to _nS(_uM("width" to "44rpx", "height" to "44rpx")), "src" to "/static/login/loginCodePhone.png", "mode" to ""), null, 4),
-                    _cE("input", _uM("class" to "codeinput", "value" to "form.phon1e", "type" to "text"))
+                    _cE("input", _uM("class" to "codeinput", "modelValue" to _ctx.form["number"], "onInput" to fun(`$event`: UniInputEvent){
+                        _ctx.form["number"] = `$event`.detail.value
+                    }, "type" to "text"), null, 40, _uA("modelValue", "onInput"))
                 )),
                 _cE("view", _uM("class" to "codeLoginInput codeLoginInputbot"), _uA(
                     _cE("image", _uM("style" to _nS(_uM("width" to "44rpx", "height" to "44rpx")), "src" to "/static/login/loginyzm.png", "mode" to ""), null, 4),
-                    _cE("input", _uM("class" to "codeinput", "value" to "form.code", "type" to "text"))
+                    _cE("input", _uM("class" to "codeinput", "modelValue" to _ctx.form["code"], "onInput" to fun(`$event`: UniInputEvent){
+                        _ctx.form["code"] = `$event`.detail.value
+                    }, "type" to "text"), null, 40, _uA("modelValue", "onInput"))
                 )),
                 _cE("text", _uM("onClick" to _ctx.login, "class" to "oneLogin"), "登录", 8, _uA(
                     "onClick"
