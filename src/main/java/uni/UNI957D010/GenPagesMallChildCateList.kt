@@ -64,8 +64,9 @@ open class GenPagesMallChildCateList(__ins: ComponentInternalInstance): VueCompo
             val subCategoryList = ref<UTSArray<CategoryItem>?>(null)
             val transformedCateData = fun(cateData: UTSArray<cate_data>): UTSArray<CategoryItem> {
                 // prepend an "all" entry, then group top-level categories with their children
-                cateData.unshift(cate_data(null, "\u5168\u90E8", "", 0, true))
-                val categoryItemList = cateData.filter(fun(item: cate_data): Boolean {
+                val allCateData = cateData.slice()
+                allCateData.unshift(cate_data(null, "\u5168\u90E8", "", 0, true))
+                val categoryItemList = allCateData.filter(fun(item: cate_data): Boolean {
                     return numberEquals(item.parentId, 0)
                 }
                 ).map(fun(item: cate_data): CategoryItem {
@@ -73,7 +74,7 @@ open class GenPagesMallChildCateList(__ins: ComponentInternalInstance): VueCompo
                     // not pass the top-level filter, and a null id makes an item look like the
                     // prepended entry.
                     val categoryItem = CategoryItem(id = item.id ?: 0, name = item.name ?: "", parentId = item.parentId ?: 0, picUrl = item.picUrl ?: "", isAll = false, childDisplayed = false)
-                    categoryItem.children = cateData.filter(fun(child: cate_data): Boolean {
+                    categoryItem.children = allCateData.filter(fun(child: cate_data): Boolean {
                         // The name check blocks children only for the prepended entry; since its
                         // id falls back to 0, without it every top-level category (parentId 0)
                         // would be listed as its child.
