@@ -50,8 +50,8 @@ open class GenPagesMallProductSortPage : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesMallProductSortPage
             val __renderer = __ins.renderCache
-            // Taken once when setup runs and never updated here. Both children receive the same
-            // value, so it is constant for the life of the page instance.
+            // Taken when setup runs and renewed on each pull-to-refresh. Both children receive the
+            // same value, so a new value tells both of them to reload.
             val timestamp = ref(Date.now())
             val selectedCateId = ref<Number?>(null)
             val showColor = ref(true)
@@ -87,14 +87,16 @@ open class GenPagesMallProductSortPage : Page {
             val scrollbarFlag = ref(false)
             val showScrollbar = ref(false)
             val refreshCount = ref<Number>(0)
-            // Pull-to-refresh handler. It does not refetch anything. It raises the refresher flag,
-            // counts the pull, and clears the flag after 1500 ms so the spinner closes. Nothing in
+            // Pull-to-refresh handler. It renews the timestamp so the children reload, raises the
+            // refresher flag, counts the pull, and clears the flag after 1500 ms so the spinner
+            // closes. Nothing in
             // the shown code reads refreshCount or scrollbarFlag, and showScrollbar never changes.
             val onRefresh = fun(_data: UniRefresherEvent) {
                 scrollbarFlag.value = true;
                 console.log("onRefresherrefresh------下拉刷新触发");
                 isRefreshing.value = true;
                 refreshCount.value++;
+                timestamp.value = Date.now();
                 // The scroll-view binds "refresher-triggered" to isRefreshing, so the spinner
                 // stays open until this timer sets the flag back to false. Each pull starts its
                 // own timer. Two pulls inside 1500 ms leave two timers, and the first one to fire
