@@ -39,8 +39,8 @@ open class GenPagesMallSisterTestPage : Page {
                     var currentList = await(getProductComment(params))
                     console.log(currentList, "推荐")
                     // With no data in the response, total, the list and noMore all keep their
-                    // previous values, and the page number already advanced by the scroll handler
-                    // stays advanced.
+                    // previous values, and a page number above 1 is stepped back so that page is
+                    // requested again on the next scroll.
                     if (currentList.data != null) {
                         total.value = currentList.data!!.total
                         // Page 1 replaces the list and every later page appends, so resetting
@@ -53,22 +53,35 @@ open class GenPagesMallSisterTestPage : Page {
                         }
                         console.log(commentLists.value, "评论列表")
                         // Stops paging once the merged list holds at least the reported total; a
-                        // total of 0 with an empty first page sets noMore at once. Nothing here
-                        // reads noMore before fetching, so later scroll events still request
-                        // further pages.
+                        // total of 0 with an empty first page sets noMore at once. The scroll
+                        // handler reads noMore and requests no further pages once it is set.
                         if (commentLists.value.length >= total.value) {
                             noMore.value = true
                         }
+                    } else if (pageNo.value > 1) {
+                        pageNo.value--
                     }
                 }
                 )
             }
+            val loadingMore = ref(false)
             val onScrollToLower = fun(@Suppress("UNUSED_PARAMETER") event: UniScrollToLowerEvent) {
-                // The page number is raised before the fetch and is never rolled back, so a failed
-                // or empty request skips that page. Two scroll events close together can also
-                // start overlapping fetches whose results are appended in the order they resolve.
+                // Only one page is requested at a time and none after noMore is set. The page
+                // number is raised before the fetch and stepped back if the request fails.
+                if (noMore.value || loadingMore.value) {
+                    return
+                }
+                loadingMore.value = true
                 pageNo.value++
-                fetchData()
+                wrapUTSPromise(suspend {
+                    try {
+                        await(fetchData())
+                    } catch (e: Throwable) {
+                        pageNo.value--
+                    }
+                    loadingMore.value = false
+                }
+                )
             }
             val formatTag = fun(tag: String, count: Number): String {
                 console.log(tag, count, "1")
