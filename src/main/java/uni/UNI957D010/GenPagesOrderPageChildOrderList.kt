@@ -562,13 +562,14 @@ open class GenPagesOrderPageChildOrderList : VueComponent {
                     }
                 })
             })
-            // Drops every handler for these four events by name (a null callback). Other
+            // Drops every handler for these five events by name (a null callback). Other
             // components listening to the same events lose their handlers too.
             onUnload(fun() {
                 uni__off("tkSuccess", null)
                 uni__off("countdownSuccess", null)
                 uni__off("refreshShList", null)
                 uni__off("refreshOrderList", null)
+                uni__off("refreshList", null)
             })
             onShow(fun() {})
             // "refresh" is exposed as refreshList, so it always targets the order list.
