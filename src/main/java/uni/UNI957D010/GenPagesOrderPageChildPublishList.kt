@@ -232,13 +232,13 @@ open class GenPagesOrderPageChildPublishList : VueComponent {
 											))
 										), 4)
 									} else {
-										// Preview opens when playback starts, not on a tap on the
-										// tile, since controls are hidden.
-										_cE("video", _uM("key" to 1, "src" to item, "class" to "media-video", "controls" to false, "show-progress" to false, "onPlay" to fun(){
+										// Preview opens on a tap on the tile, since controls are
+										// hidden and playback never starts here.
+										_cE("video", _uM("key" to 1, "src" to item, "class" to "media-video", "controls" to false, "show-progress" to false, "onClick" to fun(){
 											onVideoClick(item);
 										}, "show-fullscreen-btn" to false, "poster" to "http://media.example/image/20260326/9a68bbc6db2c44172c0ac218dd1aaf9c1f65146c8750c093ed267b81b1648a93.png"), null, 40, _uA(
 											"src",
-											"onPlay"
+											"onClick"
 										))
 									},
 									_cE("view", _uM("onClick" to withModifiers(fun(){
