@@ -17,9 +17,13 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 internal suspend fun payOrder(payOrderId: Ref<Number?>, payMethodText: Ref<String>, payMethodParameter: Ref<String>, show: Ref<Boolean>, popupPayMethod: Ref<VueComponent?>) {
     var res = await(payOrderSubmitApi(_uO("id" to payOrderId.value, "channelCode" to payMethodText.value)))
-    // The cast assumes the submit response always carries a payType payload; any other shape
-    // throws before payment starts.
-    var paymentInfo = res.data as payType
+    // The submit response is expected to carry a payType payload; any other shape
+    // shows a failure message before payment starts.
+    var paymentInfo = res.data as? payType
+    if (paymentInfo == null) {
+        showToast(ShowToastOptions(title = "支付失败", icon = "none"))
+        return
+    }
     // 触发支付
     requestPayment(RequestPaymentOptions(
         payMethodParameter.value,
