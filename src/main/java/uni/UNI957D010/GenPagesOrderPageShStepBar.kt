@@ -38,13 +38,19 @@ open class GenPagesOrderPageShStepBar : VueComponent {
             // currentStep starts at 1, so the first step is lit before onLoad runs.
             var currentStep = io.dcloud.uniapp.vue.ref<Number>(1)
             fun onLoadHandler(options: OnLoadOptions) {
-                // currentStep copies step only when onLoad fires. Until then it holds 1. A later
-                // change to the step prop does not reach the bar, because currentStep is never
-                // written again.
+                // currentStep copies step when onLoad fires. Until then it holds 1. A later
+                // change to the step prop reaches the bar through the watcher below.
                 currentStep.value = __props.step
             }
             io.dcloud.uniapp.framework.onLoad(fun(options: OnLoadOptions){
                 onLoadHandler(options)
+            }
+            )
+            io.dcloud.uniapp.vue.watch(fun(): Number {
+                return __props.step
+            }
+            , fun(kVal: Number) {
+                currentStep.value = kVal
             }
             )
             // This hook does nothing. All setup that depends on props happens in onLoad.
