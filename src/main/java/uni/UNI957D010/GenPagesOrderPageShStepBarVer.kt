@@ -114,7 +114,7 @@ open class GenPagesOrderPageShStepBarVer : VueComponent {
                                     _cE("view", _uM("class" to "step-content"), _uA(
                                         _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center"))), _uA(
                                             _cE("text", _uM("class" to "t1", "style" to _nS(_uM("flex" to "1"))), _tD(item?.get("content") ?: ""), 5),
-                                            _cE("text", _uM("style" to _nS(_uM("text-align" to "right", "padding-left" to "10rpx")), "class" to "t2"), _tD(formatTime(item?.get("createTime") as Number)), 5)
+                                            _cE("text", _uM("style" to _nS(_uM("text-align" to "right", "padding-left" to "10rpx")), "class" to "t2"), _tD(formatTime(item?.get("createTime") as Number?)), 5)
                                         ), 4),
                                         _cE("text", _uM("style" to _nS(_uM("paddingBottom" to if (unref(listNewData) != null && numberEquals(unref(listNewData)!!.length, 1)) "20rpx" else "44rpx")), "class" to "t3"), _tD(item?.get("tip") ?: ""), 5)
                                     ))
