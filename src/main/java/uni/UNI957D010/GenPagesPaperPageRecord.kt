@@ -28,6 +28,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
@@ -202,7 +203,12 @@ open class GenPagesPaperPageRecord : Page {
 	}
 	open var getData = ::gen_getData_fn
 	open fun gen_getData_fn(type: String) {
+		this.loading = true
 		getMonitorOvulation(_uO("type" to type, "pageNo" to pageNum, "pageSize" to pageSize)).then(fun(res) {
+			this.loading = false
+			if (!numberEquals(res.code, 0) && this.pageNum > 1) {
+				this.pageNum = this.pageNum - 1
+			}
 			if (numberEquals(res.code, 0)) {
 				val data = res.data.list
 				this.total = res.data.total
@@ -248,7 +254,7 @@ open class GenPagesPaperPageRecord : Page {
 	open var onScrolltolower = ::gen_onScrolltolower_fn
 	open fun gen_onScrolltolower_fn(e: UniScrollToLowerEvent) {
 		console.log("onScrolltolower 滚动到底部-----" + e.detail.direction)
-		if (!hasMore) {
+		if (!hasMore || loading) {
 			return
 		}
 		this.pageNum++
