@@ -45,10 +45,11 @@ open class GenPagesRecordDataRecordPage1: VueComponent {
                 } else {
                     baidaiItems.value[arg].selected = !baidaiItems.value[arg].selected
                 }
-                // Saves the clicked item's value even when the click deselected it, so the stored
-                // value and the event still carry that item's value rather than a cleared one.
-                updatePreparRecord(PreparRecordUpdateType(rjBaidai = UTSNumber.from(baidaiItems.value[arg].value)))
-                emit("tleukorrheaUpdate", _uO("value" to UTSNumber.from(baidaiItems.value[arg].value)))
+                // Saves the clicked item's value when it is selected, or 0 when the click
+                // deselected it, and the event carries the same number.
+                val chosenValue = if (baidaiItems.value[arg].selected) UTSNumber.from(baidaiItems.value[arg].value) else UTSNumber.from(0)
+                updatePreparRecord(PreparRecordUpdateType(rjBaidai = chosenValue))
+                emit("tleukorrheaUpdate", _uO("value" to chosenValue))
             }
             val checkboxChangeTleukorrhea = fun(){
                 if (baidaiItems.value.findIndex(fun(item: ItemType): Boolean {
@@ -60,11 +61,11 @@ open class GenPagesRecordDataRecordPage1: VueComponent {
                     })
                 }
                 // This toggles rather than sets, so a second click turns the period-only choice
-                // off again. The event below still sends 1 in both cases.
+                // off again. The event below sends 1 when it is on and 0 when it is off.
                 choiceTleukorrhea.value = !choiceTleukorrhea.value
                 // Unlike checkboxChangeChild, this path emits the event but does not call
                 // updatePreparRecord, so only the parent learns of the change here.
-                emit("tleukorrheaUpdate", _uO("value" to 1))
+                emit("tleukorrheaUpdate", _uO("value" to if (choiceTleukorrhea.value) 1 else 0))
             }
             // Restore the saved choice; 1 stands for the period-only option
             onMounted(fun(){
