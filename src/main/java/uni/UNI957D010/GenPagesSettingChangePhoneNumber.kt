@@ -91,6 +91,7 @@ open class GenPagesSettingChangePhoneNumber : Page {
 								// Set before the interval starts so the button text switches
 								// immediately rather than after the first tick.
 								countdown.value = 60;
+								clearInterval(timerId.value);
 								// Ticks once per second. Starting from 60, the value reaches 0
 								// after 60 ticks, and the 61st tick clears the interval, so it
 								// runs about 61 seconds in total.
