@@ -79,7 +79,7 @@ open class GenPagesWomenManageDayChild : VueComponent {
             ), fun(mode: UTSArray<Any?>, oldMode: UTSArray<Any?>){
                 // Only isMode, the first watched source, picks the selection. timestamp serves
                 // just as a trigger.
-                selectMode(mode[0] as Number)
+                (mode[0] as Number?)?.let { selectMode(it) }
             }, WatchOptions(deep = true, immediate = true))
             fun onModeClick(item: ListItemMode, id: Number) {
                 // Tapping the mode that is already selected sends no request and shows no toast.
