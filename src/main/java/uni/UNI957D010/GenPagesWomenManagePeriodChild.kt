@@ -124,7 +124,19 @@ open class GenPagesWomenManagePeriodChild : VueComponent {
 
                         return
                     }
-                    ).`catch`(fun(err: Any?){})
+                    ).`catch`(fun(err: Any?){
+                        // Put the switch back to its previous state when the request itself fails
+                        isisshow.value = true
+                        setTimeout(fun(){
+                            isisshow.value = false
+                            isshow.value = !value
+                        }
+                        ,100); 
+                        showToast(ShowToastOptions(
+                            title = "保存失败",
+                            icon = "none"
+                        ))
+                    })
 
                 }
                 ,500); 
