@@ -75,11 +75,12 @@ open class GenPagesWomenManageRecordChild : VueComponent {
                 // event. A throttled call therefore sends the value captured when it was queued,
                 // not a later one.
                 val params = _uO("jqrjTimes" to __props.selectDate, "rjTongfang" to if (e.detail.value) 1 else 0)
+                isLoveState.value = e.detail.value
                 // Repeated toggles within 500 ms are throttled, so fast flipping does not send one
                 // request per change.
                 debounce.throttle(fun() {
-                    // A rejected request is ignored silently. The switch keeps the position the
-                    // user gave it until the props change again.
+                    // A rejected request turns the switch back to its previous position and shows
+                    // a message.
                     menstrual(params).then(fun(res: IRootTypeCode) {
                         e.detail.value
                         // The request counts as a success only when the code is 0 and the data is
@@ -93,9 +94,12 @@ open class GenPagesWomenManageRecordChild : VueComponent {
                         }
                         // This global event fires after every response, whether it succeeded or
                         // failed. It does not fire when the request itself rejects, because the
-                        // catch handler swallows the error.
+                        // catch handler does not emit it.
                         uni__emit("refreshPregnancyRate", null)
-                    }).`catch`(fun(_: Any?) {})
+                    }).`catch`(fun(_: Any?) {
+                        isLoveState.value = !e.detail.value
+                        uni_showToast(ShowToastOptions(title = "\u64cd\u4f5c\u5931\u8d25", icon = "none"))
+                    })
                 }, 500)
             }
             // Turns comma-separated symptom values into their display names
