@@ -90,15 +90,13 @@ open class GenPagesWomenManageYjSet : Page {
                     timePopup2.value?.`$callMethod`("show")
                 }
             }
-            // Cancel and confirm run the same calls on both popups, so they behave the same
-            // whichever popup is open.
+            // Cancel and confirm toggle the popup that timeClass names, the one setTime opened,
+            // so the other popup stays closed.
             val onDateTimeCancel = fun(){
-                timePopup1.value?.`$callMethod`("show")
-                timePopup2.value?.`$callMethod`("show")
+                (if (timeClass.value == "月经周期") timePopup1 else timePopup2).value?.`$callMethod`("show")
             }
             val onDateTimeConfirm = fun(){
-                timePopup1.value?.`$callMethod`("show")
-                timePopup2.value?.`$callMethod`("show")
+                (if (timeClass.value == "月经周期") timePopup1 else timePopup2).value?.`$callMethod`("show")
             }
             // Only the current selections are written to the console. Nothing is stored or sent
             // from this handler.
