@@ -329,6 +329,7 @@ open class GenUniModulesTuiPlusComponentsTLoadingTLoading : VueComponent, Common
             // their next frame, not immediately.
             onBeforeUnmount(fun(){
                 uninstall.value = true;
+                clearTimeout(timer1.value);
             });
             return fun(): Any? {
                 val _component_t_drawable = resolveEasyComponent("t-drawable", GenUniModulesTuiPlusComponentsTDrawableTDrawableClass);
@@ -346,7 +347,7 @@ open class GenUniModulesTuiPlusComponentsTLoadingTLoading : VueComponent, Common
                 } else {
                     // Both the id and the transitionend handler come after extendsAttrs in the
                     // merge.
-                    _cV(_component_t_icon, mergeProps(_uM("key" to 1, "id" to iconguid.value), extendsAttrs.value, _uM("name" to _ctx.name, "onTransitionend" to fun(e: UniEvent){
+                    _cV(_component_t_icon, mergeProps(_uM("key" to 1), extendsAttrs.value, _uM("id" to iconguid.value, "name" to _ctx.name, "onTransitionend" to fun(e: UniEvent){
                         setupTransitionendFn(e);
                     })), null, 16, _uA(
                         "id",
