@@ -148,7 +148,7 @@ public open class GenUniModulesTuiPlusComponentsTPickerColumnTPickerColumn : Vue
                 // Keeps the same item selected when the list is replaced, falling back to the
                 // first row if it is gone.
                 val itemIndex = newValue.findIndex(fun(item: UTSJSONObject): Boolean {
-                    return item.get(__props.indexKey) == currentColumn.value
+                    return "" + item.get(__props.indexKey).toString(10) == currentColumn.value
                 }
                 )
                 val index = if (itemIndex == -1) {
