@@ -92,7 +92,7 @@ open class GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange : VueComponent
             fun draw() {
                 try {
                     // Re-entrant calls while a frame is being drawn are dropped; if an exception
-                    // is thrown midway, isDrawing stays true and later draws are skipped.
+                    // is thrown midway, isDrawing is reset so later draws still run.
                     if (!isDrawing.value) {
                         isDrawing.value = true
                         // A range whose upper bound does not exceed the lower bound leaves the
@@ -135,6 +135,7 @@ open class GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange : VueComponent
                     }
                 }
                 catch (e: Throwable) {
+                    isDrawing.value = false
                 }
             }
             fun emitUpdateChange() {
@@ -395,6 +396,9 @@ open class GenUniModulesTuiPlusComponentsTPickerRangeTPickerRange : VueComponent
             }
             , fun(newRange: UTSArray<Number>) {
                 val current = selectedIndex.value
+                if (current < 0) {
+                    return
+                }
                 // When the range shrinks, an out-of-range selection is clamped to the new last
                 // row.
                 val index = if (current > rangeLength.value) {
