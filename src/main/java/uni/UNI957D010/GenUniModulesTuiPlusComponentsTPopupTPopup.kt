@@ -164,11 +164,11 @@ open class GenUniModulesTuiPlusComponentsTPopupTPopup : VueComponent, CommonProp
                 if (__props.transition == false) {
                     maskShow.value = !conShow.value;
                 }
-                // The emitted event is chosen from maskShow as it stands after this toggle, not
-                // from conShow.
+                // The emitted event is chosen from conShow as it stands after this toggle, not
+                // from maskShow.
                 nextTick(fun(){
                     conShow.value = !conShow.value;
-                    if (maskShow.value) {
+                    if (conShow.value) {
                         __ins.emit("open");
                     } else {
                         __ins.emit("close");
