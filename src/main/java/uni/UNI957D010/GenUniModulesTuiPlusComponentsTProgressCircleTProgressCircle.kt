@@ -177,7 +177,7 @@ open class GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle : VueCom
             }
             val dreawer = ::gen_dreawer_fn
             fun gen_play_fn() {
-                val ctx = canvasCtx.value!!
+                val ctx = canvasCtx.value ?: return
                 // The previous tween is stopped before a new one starts, so two run loops never
                 // draw on the same canvas at once.
                 nowback.value.stop()
@@ -217,8 +217,8 @@ open class GenUniModulesTuiPlusComponentsTProgressCircleTProgressCircle : VueCom
             val play = ::gen_play_fn
             fun gen_canvasInit_fn(context: CanvasContext) {
                 // The canvas context and drawSize are set only after the node size is known.
-                // play() depends on both and would fail on a null context before this callback
-                // runs.
+                // play() depends on both and does nothing while the context is still null before
+                // this callback runs.
                 circlepCanvas.value?.`$callMethod`("getInfo", fun(res: NodeInfo){
                     canvasCtx.value = context.getContext("2d")
                     drawSize.value = res.width!!
