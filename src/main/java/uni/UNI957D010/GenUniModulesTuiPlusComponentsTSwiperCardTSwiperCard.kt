@@ -215,10 +215,7 @@ public open class GenUniModulesTuiPlusComponentsTSwiperCardTSwiperCard(__ins: Co
                     emit("animationfinish", TuiSwiperEvent(TuiSwiperEventDetail(currentRef.value, changeSource), "animationfinish"))
                     clearTimeout(autoplayTimer)
                     if (__props.autoplay) {
-                        autoplayTimer = setTimeout(fun(){
-                            autoplay()
-                        }
-                        , __props.interval)
+                        autoplay()
                     }
                 }
                 ))
@@ -369,10 +366,7 @@ public open class GenUniModulesTuiPlusComponentsTSwiperCardTSwiperCard(__ins: Co
                 }
                 translateMove(restOffset.value)
                 if (__props.autoplay) {
-                    autoplayTimer = setTimeout(fun(){
-                        autoplay()
-                    }
-                    , __props.interval)
+                    autoplay()
                 }
             }
             // Every change to currentRef, whether from touch, autoplay or the prop, is emitted
@@ -401,8 +395,10 @@ public open class GenUniModulesTuiPlusComponentsTSwiperCardTSwiperCard(__ins: Co
                 }
             }
             )
-            // Clears any pending autoplay timer so it cannot fire after the component is gone.
+            // Stops any running easing and clears any pending autoplay timer so neither can fire
+            // after the component is gone.
             onUnmounted(fun(){
+                easing?.stop()
                 clearTimeout(autoplayTimer)
             }
             )
