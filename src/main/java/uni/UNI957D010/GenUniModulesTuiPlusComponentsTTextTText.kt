@@ -134,7 +134,9 @@ open class GenUniModulesTuiPlusComponentsTTextTText : VueComponent, CommonProps 
                     val data = patternsValue.concat(patArr)
                     // Wrap every match in "~-" markers, then split into plain and highlighted parts
                     for (pat in data) {
-                        atxt = atxt.replace(UTSRegExp(pat, "gi"), "~-<span>" + pat + "</span>~-")
+                        atxt = atxt.split("~-").map(fun(seg: String): String {
+                            return if (seg.indexOf("<span>") > -1) seg else seg.replace(UTSRegExp(pat, "gi"), "~-<span>" + pat + "</span>~-")
+                        }).join("~-")
                     }
                     // Example: "ab~-<span>x</span>~-c" splits into "ab", "<span>x</span>" and "c".
                     // Empty pieces between adjacent markers are skipped.
@@ -143,15 +145,19 @@ open class GenUniModulesTuiPlusComponentsTTextTText : VueComponent, CommonProps 
                             val start = item.indexOf("<span>")
                             if (start > -1) {
                                 val end = item.lastIndexOf("</span>")
-                                // 6 is the length of "<span>". lastIndexOf keeps any nested
-                                // markers from an earlier pattern inside the highlighted text.
+                                // 6 is the length of "<span>". lastIndexOf finds the closing
+                                // tag of the marker.
                                 arr.push(TypeChildText(item.substring(start + 6, end), __props.patternsColor, true))
                                 continue
                             }
                             arr.push(TypeChildText(item, "#333", false))
                         }
                     }
-                } catch (e: Throwable) {}
+                } catch (e: Throwable) {
+                    return _uA(
+                        TypeChildText(text, "#333", false)
+                    )
+                }
                 return arr
             }
             val getLightAttrs = ::gen_getLightAttrs_fn
