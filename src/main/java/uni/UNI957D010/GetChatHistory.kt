@@ -37,6 +37,7 @@ suspend fun getChatHistory(store: chatStore) {
         }
 
     } catch (e: Throwable) {
+        store.loadState = false;
         console.log(e);
     }
 }
