@@ -28,6 +28,7 @@ open class Socket {
 	open var socketTask: SocketTask? = null
 	open var isConnect: Boolean = false
 	private var isShowConnectionError: Boolean = false
+	private var isConnecting: Boolean = false
 	private var reconnectTimer: Number = 0
 	private var currentReconnectCount: Number = 0
 	private var maxReconnectCount: Number = 3
@@ -45,8 +46,9 @@ open class Socket {
 			logout()
 			return
 		}
-		// Skipped while already connected, so repeated calls never open a second socket.
-		if (!isConnect) {
+		// Skipped while already connected or connecting, so repeated calls never open a second socket.
+		if (!isConnect && !isConnecting) {
+			this.isConnecting = true
 			this.socketTask = uni_connectSocket(ConnectSocketOptions(url = BASE_URL_WS + "?token=" + refreshToken.toString(), success = fun(res){
 				console.log(res, "--->res")
 				// Only the maximum is reset here; currentReconnectCount is never changed, so the
@@ -59,7 +61,9 @@ open class Socket {
 			, fail = fun(res){
 				console.log(res, "--->res")
 			}
-			, complete = fun(_) {}
+			, complete = fun(_) {
+				this.isConnecting = false
+			}
 			))
 			this.socketTask?.onError(fun(res){
 				console.log(res.errMsg, "--->onError")
@@ -70,9 +74,9 @@ open class Socket {
 				console.log(res, "--->onClose")
 				this.heartStop()
 				val parseRes = JSON.parseObject(JSON.stringify(res))
-				// Only a close with code 1000 schedules a reconnect; close() sends 4000 by
+				// Any close code other than 4000 schedules a reconnect; close() sends 4000 by
 				// default, so an explicit close does not reconnect.
-				if (numberEquals(parseRes?.get("code"), 1000)) {
+				if (!numberEquals(parseRes?.get("code"), 4000)) {
 					this.reconnect()
 				}
 			}
