@@ -23,9 +23,9 @@ open class TuiArray: UTSArray<Number> {
 		return res2
 	}
 	open fun slices(start: Number = 0, end: Number = 0): TuiArray {
-		// An end of 0 means "to the end"; with length 5 and start 2 the end becomes 3, so only
-		// index 2 is returned.
-		val res: UTSArray<Number> = this.slice(start, (if (numberEquals(end, 0)) this.length - start else end))
+		// An end of 0 means "to the end"; with length 5 and start 2 the end becomes 5, so
+		// indices 2 to 4 are returned.
+		val res: UTSArray<Number> = this.slice(start, (if (numberEquals(end, 0)) this.length else end))
 		val res2: TuiArray = TuiArray()
 		res2.push(*res.toTypedArray())
 		return res2
