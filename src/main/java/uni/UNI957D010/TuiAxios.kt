@@ -102,7 +102,7 @@ open class TuiAxios (reqconfig:UTSJSONObject){
 				// response as an untyped Any.
 				val type = object : TypeToken<Any>() {}.type
 				val reqListener = object : TypeToken<Any>() {}.rawType.name
-				NetworkManager.getInstance().request(option, RequestNetworkListener<Any>(option, type, reqListener))
+				this.task = NetworkManager.getInstance().request(option, RequestNetworkListener<Any>(option, type, reqListener))
 		}
 	}
 	
@@ -297,8 +297,7 @@ open class TuiAxios (reqconfig:UTSJSONObject){
 	 * 中断请求
 	 */
 	open fun abort(){
-		// This does nothing unless task has been set, because the request methods shown never
-		// assign it.
+		// This aborts the most recent request started by get, post, put or delete, if any.
 		this.task?.abort();
 	}
 }
