@@ -72,8 +72,10 @@ class TuiDate {
         trimmedDate += "-01-01 00:00:00"
       } else if (trimmedDate.length == 7) {
         trimmedDate += "-01 00:00:00"
-      } else if (trimmedDate.length == 8) {
+      } else if (trimmedDate.length == 8 && trimmedDate.includes(":")) {
         trimmedDate = "${today()} ${trimmedDate}"
+      } else if (trimmedDate.length == 8) {
+        trimmedDate += " 00:00:00"
       } else if (trimmedDate.length == 10) {
         trimmedDate += " 00:00:00"
       } else if (trimmedDate.length == 13) {
@@ -244,6 +246,7 @@ class TuiDate {
   // 月份
   fun month(n: Number = 0): String {
     val currentDateTime = Date()
+    currentDateTime.setDate(1)
     currentDateTime.setMonth(currentDateTime.getMonth() + n)
     val currentYear = currentDateTime.getFullYear()
     val currentMonth =
@@ -309,9 +312,9 @@ class TuiDate {
     edate.setDate(e)
     val res = UTSArray<String>()
     while (sdate.getTime() <= edate.getTime()) {
-      // toISOString is UTC, so each "YYYY-MM" key comes from the UTC date. The indexOf check keeps
+      // Each "YYYY-MM" key comes from the local date. The indexOf check keeps
       // each month only once.
-      val newDate = sdate.toISOString().slice(0, 7)
+      val newDate = "${sdate.getFullYear().toString(10)}-${(sdate.getMonth() + 1).toString(10).padStart(2, "0")}"
       if (res.indexOf(newDate) == -1) {
         res.push(newDate)
       }
@@ -354,13 +357,13 @@ class TuiDate {
     val eyear = Date()
 
     // For example, with getDay 3 and date 10, the range runs from date 8 to date 14.
-    val sdate = syear.getDate() - syear.getDay() + 1
+    val sdate = syear.getDate() - (syear.getDay() + 6) % 7
     syear.setDate(sdate)
-    val edate = eyear.getDate() - eyear.getDay() + 7
+    val edate = eyear.getDate() - (eyear.getDay() + 6) % 7 + 6
     eyear.setDate(edate)
     val res = UTSArray<String>()
     while (syear.getTime() <= eyear.getTime()) {
-      val newDate = syear.toISOString().slice(0, 10)
+      val newDate = "${syear.getFullYear().toString(10)}-${(syear.getMonth() + 1).toString(10).padStart(2, "0")}-${syear.getDate().toString(10).padStart(2, "0")}"
       res.push(newDate)
       syear.setDate(syear.getDate() + 1)
     }
@@ -395,9 +398,9 @@ class TuiDate {
     val syear = this.toDate(sdate)
     val eyear = this.toDate(edate)
     val res = UTSArray<String>()
-    // Both ends are inclusive. Keys come from toISOString and are therefore UTC dates.
+    // Both ends are inclusive. Keys are local dates.
     while (syear.getTime() <= eyear.getTime()) {
-      val newDate = syear.toISOString().slice(0, 10)
+      val newDate = "${syear.getFullYear().toString(10)}-${(syear.getMonth() + 1).toString(10).padStart(2, "0")}-${syear.getDate().toString(10).padStart(2, "0")}"
       res.push(newDate)
       syear.setDate(syear.getDate() + 1)
     }
