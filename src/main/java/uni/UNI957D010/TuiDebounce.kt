@@ -42,5 +42,6 @@ class TuiDebounce {
 	 */
 	fun clear() {
 		clearTimeout(timer)
+		flag = false
 	}
 }
