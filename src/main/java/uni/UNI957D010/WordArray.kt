@@ -13,13 +13,15 @@ import io.dcloud.uts.shl
 import io.dcloud.uts.shr
 import io.dcloud.uts.times
 import io.dcloud.uts.ushr
+import java.security.SecureRandom
 
 open class WordArray (
   words: TuiArray = TuiArray(),
   sigBytes: Number = -1
 ) {
   companion object {
-    // Builds sigBytes pseudo-random bytes from a multiply-with-carry generator reseeded per word
+    private val secureRandom = SecureRandom()
+    // Builds sigBytes random bytes, one word at a time, from a secure random source
     var random = fun(sigBytes: Number): WordArray {
       val words = TuiArray()
       var x = Math.random()
@@ -41,7 +43,7 @@ open class WordArray (
       while (i < sigBytes) {
         var _x = step(x * 0x100000000)
         x = _x() * 0x3ade67b7
-        words.push(r or (_x() * 0x100000000))
+        words.push(r or secureRandom.nextInt())
         i.plus(4).also { i = it }
       }
       return WordArray(words, sigBytes)
