@@ -44,6 +44,7 @@ fun addCalendarEvent (options : addCalendarOptions) {
 				msg =  "成功"
 			))
 		}
+		options.complete?.invoke()
 	}else{
 				// Without permission, request both and retry the whole call once the user grants
 				// them.
@@ -59,19 +60,18 @@ fun addCalendarEvent (options : addCalendarOptions) {
 				// never zero in the other.
 				i = i + 1
 				options.fail?.invoke(Results(code = 9000001, data = null,	msg = "用户拒绝权限"))
+				options.complete?.invoke()
 		 	}
 		 }, { someGranted, grantedList ->
-			 i = i + 1
-			 // The check only passes while the counter is still zero, so after its own increment
-			 // this callback never reports failure.
+			 // The check only passes while the counter is still zero, so this callback reports
+			 // failure only if the other one has not run.
 			 if(numberEquals(i, 0)){
 				 options.fail?.invoke(Results(code = 9000001, data = null,	msg = "用户拒绝权限"))
+				 options.complete?.invoke()
 			 }
+			 i = i + 1
 		 })
 	}
-	// Runs right away even while the permission request is still pending, so it can fire before
-	// success or fail.
-	options.complete?.invoke()
 }
 
 fun deleteCalendarEvent(options : delCalendarOptions) {
@@ -94,6 +94,7 @@ fun deleteCalendarEvent(options : delCalendarOptions) {
 				msg =  "成功"
 			))
 		}
+		options.complete?.invoke()
 	}else{
 		// On denial the fail callback can be invoked by both permission callbacks for the same
 		// call.
@@ -106,11 +107,11 @@ fun deleteCalendarEvent(options : delCalendarOptions) {
 					 deleteCalendarEvent(options)
 				 }else{
 					 options.fail?.invoke(Results(code = 9000001, data = null,	msg = "用户拒绝权限"))
+					 options.complete?.invoke()
 				 }
 			 }, { someGranted, grantedList ->
 			options.fail?.invoke(Results(code = 9000001, data = null,	msg = "用户拒绝权限"))
+			options.complete?.invoke()
 		 })
 	}
-	// Runs before the asynchronous permission result arrives.
-	options.complete?.invoke()
 }
