@@ -52,8 +52,8 @@ open class GenPagesMallSearchResult : Page {
             // descending on a fresh field.
             val sortField = ref("salesCount")
             val sortAsc = ref(false)
-            // Set once at creation and passed as the list's timestamp prop. Nothing here updates
-            // it, so the list sees a single value per page instance.
+            // Set at creation and renewed on each pull-to-refresh; passed as the list's timestamp
+            // prop, so a new value tells the list to reload.
             val productListTimestamp = ref(Date.now())
             // The page is left first and the value is only logged. The search bar's text is not
             // applied to searchRes on this path.
@@ -100,6 +100,7 @@ open class GenPagesMallSearchResult : Page {
                 // Counts every refresh in this page's lifetime. It is never reset here, so after
                 // three pulls it reads 3.
                 __refresherCount.value++
+                productListTimestamp.value = Date.now()
                 // 延时1.5s后结束下拉刷新
                 setTimeout(fun(){
                     __refresherTriggered.value = false //自定义刷新被触发后置为false，终止下拉刷新
