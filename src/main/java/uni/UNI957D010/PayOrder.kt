@@ -25,12 +25,17 @@ suspend fun payOrder(
     popupPayMethod: Ref<VueComponent?>,
     refresh: () -> Unit
 ) {
-    // The submit result is cast to Response<payType> unchecked, so any other response shape throws
-    // before payment starts.
+    // The submit result is expected to be a Response<payType> with data; any other shape shows a
+    // failure message before payment starts.
     var payOrderRes: Any? = await(payOrderSubmitApi(_uO("id" to payOrderId.value, "channelCode" to payMethodText.value)))
+    val paymentInfo = (payOrderRes as? Response<payType>)?.data
+    if (paymentInfo == null) {
+        showToast(ShowToastOptions(title = "支付失败", icon = "none"))
+        return
+    }
     // Success opens the pay-success page, closes this view, reopens the pay-method popup and lets
     // the caller reload.
-    requestPayment(RequestPaymentOptions(provider = payMethodParameter.value, orderInfo = (payOrderRes as Response<payType>).data.displayContent, success = fun(res: RequestPaymentSuccess){
+    requestPayment(RequestPaymentOptions(provider = payMethodParameter.value, orderInfo = paymentInfo.displayContent, success = fun(res: RequestPaymentSuccess){
             navigateTo(NavigateToOptions(url = "/pages/mall/paySuccessPage?resouce=orderList"));
             show.value = false;
             popupPayMethod.value?.`$callMethod`("show");
