@@ -61,4 +61,23 @@ class LoginTest {
         val user = AppServer.store.getAsJsonArray("users").first { it.asJsonObject.get("mobile").asString == "13800001234" }.asJsonObject
         assertEquals(1, user.get("firstStatus").asInt)
     }
+
+    @Test
+    fun aProfileSavedWithoutTappingAGenderKeepsTheOneShown() {
+        Screens.startAgreed()
+        AppSession.command("wait 400")
+        Screens.run { goLogin() }
+        Screens.input("请填写手机号码", "13800001235")
+        Screens.tap("protocolCheck")
+        Screens.tap("获取验证码")
+        Screens.input("请输入验证码", AppServer.store.getAsJsonObject("smsCodes").getAsJsonObject("13800001235").get("code").asString)
+        val profile = Screens.tap("oneLogin")
+        assertTrue(profile, profile.contains("/static/info/male.png") && profile.contains("/static/info/femaleUn.png"))
+        Screens.input("请编辑您的昵称", "小芳")
+        Screens.input("请输入您的身高", "160")
+        val home = Screens.tap("保存并开始")
+        assertTrue(home, home.contains("== /pages/customTabbar/customTabbar"))
+        val user = AppServer.store.getAsJsonArray("users").first { it.asJsonObject.get("mobile").asString == "13800001235" }.asJsonObject
+        assertEquals(1, user.get("sex").asInt)
+    }
 }
