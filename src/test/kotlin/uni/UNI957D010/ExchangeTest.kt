@@ -147,4 +147,15 @@ class ExchangeTest {
         assertEquals(1, packet.get("payStatus").asInt)
         assertTrue(AppServer.list("chatMessages").any { it.asJsonObject.get("type").asInt == 6 })
     }
+
+    @Test
+    fun aLimitedGoodsQuantityRisesToWhatTheUserHasLeft() {
+        signIn("13800007006")
+        AppServer.list("exchangeGoods").map { it.asJsonObject }.first { it.get("id").asInt == 3 }.addProperty("userExchangeLimit", 2)
+        val popup = tapNth(Screens.tap("积分商城"), "\"兑换商品\"", 2)
+        assertTrue(popup, popup.contains("可兑换2次") && popup.contains("input .input value=\"1\""))
+        val raised = Screens.tap("plus.png")
+        assertTrue(raised, raised.contains("input .input value=\"2\""))
+        assertTrue(Screens.tap("plus.png").contains("input .input value=\"2\""))
+    }
 }
