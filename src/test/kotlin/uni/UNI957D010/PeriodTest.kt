@@ -171,4 +171,15 @@ class PeriodTest {
         assertEquals(400, answer!!.code.toInt())
         assertNull(record(today.plusDays(1)))
     }
+
+    @Test
+    fun aLeukorrheaChoiceTappedTwiceIsSavedAsNone() {
+        val screen = openWomenManage()
+        val page = command("tap " + after(screen, first(screen, "text .rititle \"白带\""), "<tap>"))
+        val choice = before(page, first(page, "\"透明拉丝\""), "<tap>")
+        command("tap $choice")
+        command("tap $choice")
+        command("tap " + first(page, "\" 保存记录 \""))
+        assertEquals(0, record(LocalDate.now())!!.get("rjBaidai").asInt)
+    }
 }
