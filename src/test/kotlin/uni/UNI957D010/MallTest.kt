@@ -128,4 +128,16 @@ class MallTest {
         assertTrue(deleted, deleted.contains("toast: 删除成功"))
         assertEquals(emptyList<Long>(), favourites())
     }
+
+    @Test
+    fun aFavouriteDeletedOnItsOwnLeavesNothingTicked() {
+        signIn()
+        for (id in 1..2) AppSession.command("tap " + Screens.numberOf(open("/pages/mall/details?id=$id&shopId=2"), "view .con"))
+        open("/pages/collectPage/collectPage")
+        Screens.tap("\"移除\"")
+        Screens.tap("unselectedIcon.png")
+        assertTrue(Screens.tap("\"删除\"").contains("toast: 删除成功"))
+        assertEquals(1, favourites().size)
+        assertTrue(Screens.tap("\"删除\"").contains("toast: 请选择要删除的数据"))
+    }
 }
