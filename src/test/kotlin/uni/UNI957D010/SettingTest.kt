@@ -137,4 +137,14 @@ class SettingTest {
         val closed = Screens.tap("确认关闭")
         assertTrue(closed, closed.contains("switch checked=false"))
     }
+
+    @Test
+    fun aFailedDownloadOffersTheUpdateAgain() {
+        login("13800002006")
+        AppServer.list("appVersions").first().asJsonObject.addProperty("downloadUrl", AppServer.baseUrl + "/app-1.2.0.apk")
+        Screens.tap("\"设置\"")
+        Screens.tap("检查更新")
+        val failed = Screens.tap("立即更新")
+        assertTrue(failed, failed.contains("toast: 下载失败") && failed.contains("\"立即更新\""))
+    }
 }
