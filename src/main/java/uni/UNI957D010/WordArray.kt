@@ -24,26 +24,9 @@ open class WordArray (
     // Builds sigBytes random bytes, one word at a time, from a secure random source
     var random = fun(sigBytes: Number): WordArray {
       val words = TuiArray()
-      var x = Math.random()
-      val step = fun(x: Number): () -> Number {
-        var w = x
-        var z: Number = 987654321
-        val mask: Number = 0xffffffffL
-        return {
-          z = 36969 * (z and 0xffff) + (z shr 16) and mask
-          w = 18000 * (w and 0xffff) + (w shr 16) and mask
-          var result = (z shl 16).plus(w) and mask
-          result = result / 0x100000000
-          result += 0.5
-          result * if (Math.random() > 0.5) 1 else -1
-        }
-      }
       var i = 0
-      val r = 0
       while (i < sigBytes) {
-        var _x = step(x * 0x100000000)
-        x = _x() * 0x3ade67b7
-        words.push(r or secureRandom.nextInt())
+        words.push(secureRandom.nextInt())
         i.plus(4).also { i = it }
       }
       return WordArray(words, sigBytes)
