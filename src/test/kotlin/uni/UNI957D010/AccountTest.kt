@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppServer
 import java.nio.file.Files
 
-/** J5 one-click login, J6 the WeChat login page, J8 log out, J9 change phone, J10 replace WeChat, J11 cancel account. */
+/** One-click login, the WeChat login page, log out, change phone, replace WeChat, cancel account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @Before

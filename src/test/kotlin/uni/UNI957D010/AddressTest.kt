@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppServer
 import java.nio.file.Files
 
-/** J17 shipping addresses: add one with the region picker, then choose it for an exchange (addressChange). */
+/** Shipping addresses: add one with the region picker, then choose it for an exchange (addressChange). */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
     @Before

@@ -18,7 +18,7 @@ import server.AppServer
 import java.io.File
 import java.nio.file.Files
 
-/** J31 apply for after-sale, J32 after-sale detail and return parcel, J34 review a product. */
+/** Apply for after-sale, after-sale detail and return parcel, review a product. */
 @RunWith(RobolectricTestRunner::class)
 class AfterSaleTest {
     private lateinit var dir: File

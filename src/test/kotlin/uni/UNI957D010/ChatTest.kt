@@ -13,7 +13,7 @@ import server.AppServer
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.AudioContextStandIn
 import java.nio.file.Files
 
-/** J38: the butler chat, its history from the server, sending text and an image, the replies over the socket. */
+/** The butler chat, its history from the server, sending text and an image, the replies over the socket. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     @Before

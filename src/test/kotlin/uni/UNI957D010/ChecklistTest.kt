@@ -12,7 +12,7 @@ import server.AppServer
 import java.io.File
 import java.nio.file.Files
 
-/** J59 checklist book: add a sheet with its picture, tags and owner, filter by tag, delete it. */
+/** Checklist book: add a sheet with its picture, tags and owner, filter by tag, delete it. */
 @RunWith(RobolectricTestRunner::class)
 class ChecklistTest {
     @Before

@@ -13,7 +13,7 @@ import server.AppServer
 import uts.sdk.modules.DCloudUniPayment.Billing
 import java.nio.file.Files
 
-/** J37 daily tasks, J35 the exchange mall, J36 exchange orders, J39 the red packet to the butler. */
+/** Daily tasks, the exchange mall, exchange orders, the red packet to the butler. */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeTest {
     @Before

@@ -12,7 +12,7 @@ import server.AppServer
 import java.nio.file.Files
 import java.time.LocalDate
 
-/** J52..J58: the health dashboard, the period, intercourse, temperature, weight and symptom analyses, all records. */
+/** The health dashboard, the period, intercourse, temperature, weight and symptom analyses, all records. */
 @RunWith(RobolectricTestRunner::class)
 class HealthTest {
     private val mobile = "13800007788"
@@ -50,7 +50,7 @@ class HealthTest {
     private fun open(text: String): String { Screens.tap(text); return AppSession.command("wait 800") }
 
     @Test
-    fun j52DashboardShowsTodaysChanceAndPhase() {
+    fun dashboardShowsTodaysChanceAndPhase() {
         signIn()
         me().addProperty("height", 160)
         record(today.minusDays(10), "rjYimalaile" to 1)
@@ -65,7 +65,7 @@ class HealthTest {
     }
 
     @Test
-    fun j53PeriodAnalysisPerCycle() {
+    fun periodAnalysisPerCycle() {
         signIn()
         record(today.minusDays(42), "rjYimalaile" to 1)
         record(today.minusDays(10), "rjYimalaile" to 1, "rjJingliang" to 5, "rjTongjing" to 3)
@@ -78,7 +78,7 @@ class HealthTest {
     }
 
     @Test
-    fun j54IntercourseInTheCycleAndItsFertileWindow() {
+    fun intercourseInTheCycleAndItsFertileWindow() {
         signIn()
         record(today.minusDays(10), "rjYimalaile" to 1)
         record(today.minusDays(3), "rjTongfang" to 1)
@@ -91,7 +91,7 @@ class HealthTest {
     }
 
     @Test
-    fun j55TemperatureRisesAfterOvulation() {
+    fun temperatureRisesAfterOvulation() {
         signIn()
         record(today.minusDays(20), "rjYimalaile" to 1)
         record(today.minusDays(10), "rjTiwen" to 36.3)
@@ -109,7 +109,7 @@ class HealthTest {
     }
 
     @Test
-    fun j56WeightAnalysisFromTheDashboard() {
+    fun weightAnalysisFromTheDashboard() {
         signIn()
         me().addProperty("height", 160)
         record(today.minusDays(3), "rjTizhong" to 52)
@@ -123,7 +123,7 @@ class HealthTest {
     }
 
     @Test
-    fun j57SymptomAnalysisCountsEachSymptom() {
+    fun symptomAnalysisCountsEachSymptom() {
         signIn()
         record(today.minusDays(3), "rjZhengzhuang" to "1,2")
         record(today.minusDays(1), "rjZhengzhuang" to "1", "rjZhengzhuangzdy" to "头晕")
@@ -136,7 +136,7 @@ class HealthTest {
     }
 
     @Test
-    fun j58WeightRecordsListedAndOneDeleted() {
+    fun weightRecordsListedAndOneDeleted() {
         signIn()
         me().addProperty("height", 160)
         record(today.minusDays(3), "rjTizhong" to 52)

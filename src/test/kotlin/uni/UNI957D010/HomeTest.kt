@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppServer
 import java.nio.file.Files
 
-/** The home (customTabbar): its tabs, the mall home J18, the messages tab J60, and every page it lists. */
+/** The home (customTabbar): its tabs, the mall home, the messages tab, and every page it lists. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Before

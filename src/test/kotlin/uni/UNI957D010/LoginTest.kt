@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppServer
 import java.nio.file.Files
 
-/** J2 guide, J3 agreement texts, J4 SMS login, J7 profile completion, against the server replacement. */
+/** Guide, agreement texts, SMS login, profile completion, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Before

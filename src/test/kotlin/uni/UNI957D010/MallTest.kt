@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppServer
 import java.nio.file.Files
 
-/** J19 category, J20 store, J21 search, J22 product details, J23 buyer reviews, J24 favourites. */
+/** Category, store, search, product details, buyer reviews, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class MallTest {
     @Before

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniClipboard.Clipboard
 import uts.sdk.modules.DCloudUniPayment.Billing
 import java.nio.file.Files
 
-/** J25 buy now, J26 my orders, J27 order details, J28 pay a pending order, J29 confirm receipt, J30 refund only, J33 logistics. */
+/** Buy now, my orders, order details, pay a pending order, confirm receipt, refund only, logistics. */
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
     @Before

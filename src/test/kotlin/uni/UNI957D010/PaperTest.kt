@@ -17,7 +17,7 @@ import java.nio.file.Files
 import java.time.LocalDate
 import javax.imageio.ImageIO
 
-/** J46..J51: ovulation test strips: overview, cameras, reading and saving, history, calendar reminder. */
+/** Ovulation test strips: overview, cameras, reading and saving, history, calendar reminder. */
 @RunWith(RobolectricTestRunner::class)
 class PaperTest {
     private val mobile = "13800007777"

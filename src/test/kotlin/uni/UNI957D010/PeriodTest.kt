@@ -14,7 +14,7 @@ import server.AppServer
 import java.nio.file.Files
 import java.time.LocalDate
 
-/** J40..J45: period calendar, period marks, cycle settings, health file, reminders and day records. */
+/** Period calendar, period marks, cycle settings, health file, reminders and day records. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodTest {
     private val mobile = "13800005678"
@@ -69,11 +69,11 @@ class PeriodTest {
     private fun command(c: String): String { AppSession.command(c); return AppSession.command("wait 700") }
 
     @Test
-    fun j40CalendarShowsPeriodsPredictionsAndMovesByMonth() {
+    fun calendarShowsPeriodsPredictionsAndMovesByMonth() {
         val today = LocalDate.now()
         val start = today.withDayOfMonth(1).minusMonths(1).plusDays(1)
         val screen = openWomenManage()
-        // a period that started a month ago, kept on the server as J41 keeps it
+        // a period that started a month ago, kept on the server as marking its start keeps it
         AppServer.list("menstrualRecords").add(JsonObject().apply {
             addProperty("id", 1); addProperty("memberId", me().get("id").asLong); addProperty("day", start.toString()); addProperty("rjYimalaile", 1)
         })
@@ -91,7 +91,7 @@ class PeriodTest {
     }
 
     @Test
-    fun j41MarkThePeriodStartAndRateTheFlow() {
+    fun markThePeriodStartAndRateTheFlow() {
         val today = LocalDate.now()
         val screen = openWomenManage()
         assertTrue(screen, screen.contains("\"大姨妈走了\""))
@@ -103,7 +103,7 @@ class PeriodTest {
     }
 
     @Test
-    fun j42SetCycleAndPeriodLength() {
+    fun setCycleAndPeriodLength() {
         val screen = openWomenManage()
         assertTrue(screen, screen.contains("月经周期：28天 月经持续：5天"))
         val popup = command("tap " + first(screen, "text .left \"月经周期\""))
@@ -117,7 +117,7 @@ class PeriodTest {
     }
 
     @Test
-    fun j43QuickHealthFileSavesTheCurrentStatus() {
+    fun quickHealthFileSavesTheCurrentStatus() {
         val screen = openWomenManage()
         assertTrue(screen, screen.contains("一次录入 快速建档 精准预测"))
         // a new user has no birthday and no height yet: their rows show
@@ -132,14 +132,14 @@ class PeriodTest {
     }
 
     @Test
-    fun j44LoveRemindIsSaved() {
+    fun loveRemindIsSaved() {
         val screen = openWomenManage()
         command("change " + nth(screen, "switch", 1) + " true")
         assertEquals(1, me().get("loveRemind").asInt)
     }
 
     @Test
-    fun j45RecordTheTemperatureOfTheDay() {
+    fun recordTheTemperatureOfTheDay() {
         val today = LocalDate.now()
         val screen = openWomenManage()
         val page = command("tap " + after(screen, first(screen, "text .rititle \"体温\""), "<tap>"))

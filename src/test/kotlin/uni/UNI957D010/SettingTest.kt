@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppServer
 import java.nio.file.Files
 
-/** J12 settings hub, J13 edit profile, J14 message settings, J15 about us, J16 feedback. */
+/** Settings hub, edit profile, message settings, about us, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     @Before

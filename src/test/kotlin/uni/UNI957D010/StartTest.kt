@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.nio.file.Files
 
-/** J1: privacy consent on the first start, the splash going on, and leaving with back pressed twice. */
+/** Privacy consent on the first start, the splash going on, and leaving with back pressed twice. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before
