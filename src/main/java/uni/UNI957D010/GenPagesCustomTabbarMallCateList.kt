@@ -45,12 +45,12 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
         , fun(newVal: Boolean, oldVal: Boolean){
             this.isExpand = newVal
             if (this.isExpand) {
-                this.jjjList = this.listSimple
+                this.listShown = this.listSimple
                 this.autoHeight = true
             } else {
-                this.jjjList = this.listFull
+                this.listShown = this.listFull
                 this.autoHeight = false
-                if (this.swiperIndex >= this.jjjList.length) {
+                if (this.swiperIndex >= this.listShown.length) {
                     this.swiperIndex = 0
                     this.animationFinishIndex = 0
                 }
@@ -61,11 +61,11 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        return if (_ctx.jjjList.length > 0) {
+        return if (_ctx.listShown.length > 0) {
             _cE("view", _uM("key" to 0, "class" to "swiper-list-aa"), _uA(
                 _cE("view", _uM("style" to _nS(_uM("height" to "26rpx", "width" to "100%"))), null, 4),
                 _cE("swiper", _uM("ref" to "swiper", "class" to "swiper-view", "style" to _nS(_uM("height" to if (_ctx.autoHeight) _ctx.heightSimple else _ctx.heightFull)), "onChange" to _ctx.swiperChange, "current" to _ctx.swiperIndex, "onTransition" to _ctx.onSwiperTransition, "onAnimationfinish" to _ctx.onSwiperAnimationfinish), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.jjjList, fun(item, index, __index, _cached): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.listShown, fun(item, index, __index, _cached): Any {
                         return _cE("swiper-item", _uM("class" to "swiper-item", "key" to index), _uA(
                             _cE("view", _uM("class" to "category-container"), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(item, fun(cate, cateIndex, __cateIndex, _cateCached): Any {
@@ -87,7 +87,7 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
                 ), 44, _uA("onChange", "current", "onTransition", "onAnimationfinish")),
                 _cE("view", _uM("class" to "swiper-tabs"), _uA(
                     _cE("view", _uM("class" to "flex-row"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.jjjList, fun(item, index, __index, _cached): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.listShown, fun(item, index, __index, _cached): Any {
                             return _cE("text", _uM("ref_for" to true, "ref" to "swipertab", "space" to "nbsp", "class" to _nC(_uA("swiper-tabs-item", if (numberEquals(_ctx.swiperIndex, index)) "swiper-tabs-item-active" else "")), "key" to index, "onClick" to fun(){
                                 _ctx.onTabClick(index)
                             }
@@ -104,7 +104,7 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
     open fun gen_swiperChange_fn(e: UniSwiperChangeEvent) {
         val current: Number = e.detail.current
         if (!this.isExpand) {
-            this.autoHeight = (this.jjjList[current] as UTSArray<Any>).length <= 5
+            this.autoHeight = (this.listShown[current] as UTSArray<Any>).length <= 5
         }
     }
     open fun gen_getData_fn(): UTSPromise<Unit> {
@@ -118,7 +118,7 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
                 )
                 this.listFull = this.splitDataIntoGroups(this.cateList, 9)
                 this.listSimple = this.splitDataIntoGroups(this.cateList, 4)
-                this.jjjList = this.listFull
+                this.listShown = this.listFull
             }
         })
     }
@@ -153,12 +153,12 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
     open fun gen_onSwiperTransition_fn(e: UniSwiperTransitionEvent) {
         val dx: Number = e.detail.dx
         // 更新 height
-        this.autoHeight = (this.jjjList[this.swiperIndex] as UTSArray<Any>).length <= 5
+        this.autoHeight = (this.listShown[this.swiperIndex] as UTSArray<Any>).length <= 5
         val subX: Number = dx % this.swiperWidth
         val rateX: Number = dx / this.swiperWidth
         val currentIndex: Number = this.animationFinishIndex + parseInt(rateX + "")
         var nextIndex: Number = currentIndex
-        if (subX > 0 && currentIndex < this.jjjList.length - 1) {
+        if (subX > 0 && currentIndex < this.listShown.length - 1) {
             nextIndex = currentIndex + 1
         } else if (subX < 0 && currentIndex > 0) {
             nextIndex = currentIndex - 1
@@ -234,7 +234,7 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
     open var isExpand: Boolean by `$data`
     open var listFull: UTSArray<UTSArray<cate_data>> by `$data`
     open var listSimple: UTSArray<UTSArray<cate_data>> by `$data`
-    open var jjjList: UTSArray<UTSArray<cate_data>> by `$data`
+    open var listShown: UTSArray<UTSArray<cate_data>> by `$data`
     open var swiperIndex: Number by `$data`
     open var tabScrollView: UniElement? by `$data`
     open var indicatorNode: UniElement? by `$data`
@@ -256,7 +256,7 @@ open class GenPagesCustomTabbarMallCateList : VueComponent {
     open var setSwiperIndex = ::gen_setSwiperIndex_fn
     open var updateTabIndicator = ::gen_updateTabIndicator_fn
     override fun data(): Map<String, Any?> {
-        return _uM("isExpand" to false, "listFull" to UTSArray<UTSArray<cate_data>>(), "listSimple" to UTSArray<UTSArray<cate_data>>(), "jjjList" to UTSArray<UTSArray<cate_data>>(), "swiperIndex" to 0, "tabScrollView" to null, "indicatorNode" to null, "animationFinishIndex" to 0, "swiperWidth" to 0, "swiperTabsRect" to UTSArray<SwiperTabsItem>(), "cateList" to UTSArray<cate_data>(), "autoHeight" to false, "heightFull" to "360rpx", "heightSimple" to "180rpx")
+        return _uM("isExpand" to false, "listFull" to UTSArray<UTSArray<cate_data>>(), "listSimple" to UTSArray<UTSArray<cate_data>>(), "listShown" to UTSArray<UTSArray<cate_data>>(), "swiperIndex" to 0, "tabScrollView" to null, "indicatorNode" to null, "animationFinishIndex" to 0, "swiperWidth" to 0, "swiperTabsRect" to UTSArray<SwiperTabsItem>(), "cateList" to UTSArray<cate_data>(), "autoHeight" to false, "heightFull" to "360rpx", "heightSimple" to "180rpx")
     }
 }
 
