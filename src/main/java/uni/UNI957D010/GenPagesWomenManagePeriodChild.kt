@@ -60,7 +60,7 @@ open class GenPagesWomenManagePeriodChild : VueComponent {
             }
             var tuiDebounce = TuiDebounce()
             var isshow = ref(false)
-            var isisshow = ref(false)
+            var switchHidden = ref(false)
             var typeShow = ref("#FA6786")
             var typeHide = ref("#E2E2E2")
             var star = ref<Any?>(0)
@@ -103,12 +103,12 @@ open class GenPagesWomenManagePeriodChild : VueComponent {
                             ))
                         } else {
                             // Hide the switch briefly so it re-renders with the restored state
-                            isisshow.value = true
+                            switchHidden.value = true
                             // After 100 ms the switch is shown again and isshow is set to the
                             // opposite of what the user picked. That puts the displayed state back
                             // where it was before the rejected toggle.
                             setTimeout(fun(){
-                                isisshow.value = false
+                                switchHidden.value = false
                                 isshow.value = !value
                             }
                             ,100); 
@@ -126,9 +126,9 @@ open class GenPagesWomenManagePeriodChild : VueComponent {
                     }
                     ).`catch`(fun(err: Any?){
                         // Put the switch back to its previous state when the request itself fails
-                        isisshow.value = true
+                        switchHidden.value = true
                         setTimeout(fun(){
-                            isisshow.value = false
+                            switchHidden.value = false
                             isshow.value = !value
                         }
                         ,100); 
@@ -349,8 +349,8 @@ open class GenPagesWomenManagePeriodChild : VueComponent {
                                 }
                                 ), 1),
                                 _cE("view", _uM("class" to "tast-list-right-right"), _uA(
-                                    if (isTrue(!isisshow.value)) {
-                                        // When isisshow is true the switch is removed from the
+                                    if (isTrue(!switchHidden.value)) {
+                                        // When switchHidden is true the switch is removed from the
                                         // tree and a comment node stands in its place. Mounting it
                                         // again makes the switch take the restored checked value.
                                         _cE("view", _uM("key" to 0, "class" to "value"), _uA(
