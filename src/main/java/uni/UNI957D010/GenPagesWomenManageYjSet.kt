@@ -48,12 +48,12 @@ open class GenPagesWomenManageYjSet : Page {
             // The selection is kept as an array of strings because it is passed straight back to
             // the picker as its "value". The initial "28" is what appears before the user makes
             // any choice.
-            val onyx = ref(_uA(
+            val cycleDay = ref(_uA(
                 "28"
             ))
             // This gates the cycle label in the template. Nothing in this file changes it, so with
             // 28 the label always renders.
-            val onyxTime = ref(28)
+            val cycleDayValue = ref(28)
             val ycList = ref(UTSArray<UTSJSONObject>())
             val ycDay = ref(_uA(
                 "3"
@@ -64,11 +64,11 @@ open class GenPagesWomenManageYjSet : Page {
             val jxList = ref(UTSArray<UTSJSONObject>())
             val ycValue = ref(0)
             val ycFrom = ref<UTSArray<String>>(UTSArray())
-            val poolColumn = fun(list: UTSJSONObject) {
+            val cycleDayColumn = fun(list: UTSJSONObject) {
                 // The non-null assertion throws if the picker change payload has no "values"
                 // array. The whole array replaces the selection rather than being merged into it.
                 var valueList = list.getArray<String>("values")!!
-                onyx.value = valueList
+                cycleDay.value = valueList
             }
             val ycDayColumn = fun(list: UTSJSONObject) {
                 var valueList = list.getArray<String>("values")!!
@@ -101,7 +101,7 @@ open class GenPagesWomenManageYjSet : Page {
             // Only the current selections are written to the console. Nothing is stored or sent
             // from this handler.
             val send = fun(){
-                console.log(onyx.value, "1111")
+                console.log(cycleDay.value, "1111")
                 console.log(ycDay.value, "2222")
             }
             // The option lists are filled here instead of at declaration, and push appends. If
@@ -136,11 +136,11 @@ open class GenPagesWomenManageYjSet : Page {
                             ), _uA(
                                 _cE("text", _uM("class" to "left"), "月经周期"),
                                 _cE("view", _uM("class" to "right"), _uA(
-                                    if (isTrue(unref(onyxTime))) {
+                                    if (isTrue(unref(cycleDayValue))) {
                                         // _tD turns the selection array into display text, and "
                                         // 天" is appended after it. The 1 marks the text content as
                                         // the only dynamic part.
-                                        _cE("text", _uM("key" to 0, "class" to "ll"), _tD(unref(onyx)) + "天", 1)
+                                        _cE("text", _uM("key" to 0, "class" to "ll"), _tD(unref(cycleDay)) + "天", 1)
                                     } else {
                                         _cC("v-if", true)
                                     },
@@ -178,7 +178,7 @@ open class GenPagesWomenManageYjSet : Page {
                                     _cE("text", _uM("class" to "t2"), "时间选择"),
                                     _cE("text", _uM("onClick" to onDateTimeConfirm, "class" to "t3"), "确定")
                                 )),
-                                _cV(_component_t_picker, _uM("onChange" to poolColumn, "class" to "tdr mb-30", "value" to unref(onyx)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                _cV(_component_t_picker, _uM("onChange" to cycleDayColumn, "class" to "tdr mb-30", "value" to unref(cycleDay)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cV(_component_t_picker_column, _uM("list" to unref(ycList)), null, 8, _uA(
                                             "list"
