@@ -89,8 +89,8 @@ open class GenPagesMallProductSortPage : Page {
             val refreshCount = ref<Number>(0)
             // Pull-to-refresh handler. It renews the timestamp so the children reload, raises the
             // refresher flag, counts the pull, and clears the flag after 1500 ms so the spinner
-            // closes. Nothing in
-            // the shown code reads refreshCount or scrollbarFlag, and showScrollbar never changes.
+            // closes. Nothing in the shown code reads refreshCount or scrollbarFlag, and
+            // showScrollbar never changes.
             val onRefresh = fun(_data: UniRefresherEvent) {
                 scrollbarFlag.value = true;
                 console.log("onRefresherrefresh------下拉刷新触发");
