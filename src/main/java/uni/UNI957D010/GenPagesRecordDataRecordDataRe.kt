@@ -160,10 +160,9 @@ open class GenPagesRecordDataRecordDataRe : Page {
                 // the save button within that window do not send duplicate requests.
                 debounceInstance.throttle(fun(){
                     menstrual(_params).then(fun(_resp: IRootTypeCode){
-                        // Both branches show the same toast with the server message. The event
-                        // emit and navigateBack below run whatever code and data come back, so the
-                        // page closes even when the save is rejected. They run only when the
-                        // promise resolves, so a failed request leaves the page open.
+                        // Both branches show the same toast with the server message. Only a
+                        // saved record tells the calendar and closes the page; a rejected save
+                        // leaves the page open with the user's entries.
                         if (numberEquals(_resp.code, 0) && _resp.data == true) {
                             uni_showToast(
                                 ShowToastOptions(
@@ -171,6 +170,8 @@ open class GenPagesRecordDataRecordDataRe : Page {
                                     icon = "none"
                                 )
                             )
+                            uni__emit("setJqSuccess", null)
+                            uni_navigateBack(null)
                         } else {
                             uni_showToast(
                                 ShowToastOptions(
@@ -179,8 +180,6 @@ open class GenPagesRecordDataRecordDataRe : Page {
                                 )
                             )
                         }
-                        uni__emit("setJqSuccess", null)
-                        uni_navigateBack(null)
                     })
                 }, 500)
             }
