@@ -92,13 +92,11 @@ open class GenPagesOrderPageChildMulTags : VueComponent {
                             return item.toString(10)
                         }
                         )
-                        // Nothing is emitted when the last tag is deselected, so a listener only
-                        // hears about non-empty selections and keeps whatever it last received.
-                        if (selectedIds.value.length > 0) {
-                            @Suppress("UNCHECKED_CAST")
-                            var sendSelectedId = selectedIds.value as UTSArray<Number>
-                            emit("sendSelectedId", sendSelectedId)
-                        }
+                        // Emitted on every change, an empty selection included, so the listener
+                        // always holds the tags shown as selected.
+                        @Suppress("UNCHECKED_CAST")
+                        var sendSelectedId = selectedIds.value as UTSArray<Number>
+                        emit("sendSelectedId", sendSelectedId)
                     }
                 }
             }
