@@ -55,11 +55,10 @@ open class GenApp : BaseApp {
         onLaunch(fun(_: OnLaunchOptions){
             val isAgreePrivacy = uni_getStorageSync("hasAgreedPrivacy")
             // Any stored non-empty value counts as prior consent, so the privacy check and dialog
-            // are skipped on every later launch. The return also skips the permission-tip setup
-            // below on those launches.
+            // are skipped on every later launch. The permission-tip setup below runs on every
+            // launch.
             if (isAgreePrivacy != null && isAgreePrivacy != "") { //是否同意过隐私政策
                 app.globalData.agreePrivacy = true;
-                return
             } else {
                 // The listener is registered before the setting query, so a choice made in the
                 // privacy dialog still updates agreePrivacy. Only the no-authorization-needed path
