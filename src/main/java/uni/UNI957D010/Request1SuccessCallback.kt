@@ -33,6 +33,8 @@ class Request1SuccessCallback(private val path: Ref.ObjectRef<Any?>, private val
 				// The cast fails if "msg" is missing or is not a string.
 				showToast(ShowToastOptions(title = resData.get("msg") as String, icon = "none"));
 				reject(_uO("code" to resData.get("code"), "msg" to resData.get("msg")));
+			} else {
+				logout(true);
 			}
 		} else {
 			reject(_uO("code" to res.statusCode, "msg" to "网络异常"));
