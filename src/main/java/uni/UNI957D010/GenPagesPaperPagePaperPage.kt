@@ -1,12 +1,14 @@
 package uni.UNI957D010
 
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
@@ -296,6 +298,15 @@ open class GenPagesPaperPagePaperPage : Page {
             val goToRemind = fun() {
                 uni_navigateTo(NavigateToOptions(url = "/pages/paperPage/paperPageRemind?type=" + today.value))
             }
+            // After a record is saved elsewhere, the latest period is reloaded for the type
+            // named in the event. A missing type sends "", which fills neither list.
+            val onSaveLhSuccess = fun(res: UTSJSONObject): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend {
+                    if (menstrualTimesList.value.length > 0) {
+                        getData(res.getString("type") ?: "", getTimeFormat(menstrualTimesList.value))
+                    }
+                })
+            }
             onLoad(fun(options: OnLoadOptions) {
                 // id "1" or "2" opens the matching tab and loads it only when isToken() is true.
                 // Any other id, or no id, leaves tab 0 with today empty and nothing loaded.
@@ -314,15 +325,10 @@ open class GenPagesPaperPagePaperPage : Page {
                         }
                     }
                 }
-                // After a record is saved elsewhere, the latest period is reloaded for the type
-                // named in the event. A missing type sends "", which fills neither list.
-                uni__on("saveLhSuccess", fun(res: UTSJSONObject): UTSPromise<Unit> {
-                    return wrapUTSPromise(suspend {
-                        if (menstrualTimesList.value.length > 0) {
-                            getData(res.getString("type") ?: "", getTimeFormat(menstrualTimesList.value))
-                        }
-                    })
-                })
+                uni__on("saveLhSuccess", onSaveLhSuccess)
+            })
+            onUnload(fun() {
+                uni__off("saveLhSuccess", onSaveLhSuccess)
             })
             return fun(): Any? {
                 val _component_uni_navbar_paper = resolveEasyComponent("uni-navbar-paper", GenComponentsUniNavbarPaperUniNavbarPaperClass)
