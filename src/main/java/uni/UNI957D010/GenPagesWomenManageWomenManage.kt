@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
@@ -355,6 +356,16 @@ open class GenPagesWomenManageWomenManage : Page {
                     }
                 }
             )
+            // Each "setJqSuccess" event reloads the record for whatever date the
+            // calendar store holds at that moment.
+            val onSetJqSuccess = fun() {
+                saveDayRecord(menstrualCalendar.value)
+            }
+            onUnload(
+                fun() {
+                    uni__off("setJqSuccess", onSetJqSuccess)
+                }
+            )
             onLoad(
                 fun(options: OnLoadOptions) {
                     // The "refresh=1" option resets the period store's displayed year and month to
@@ -378,14 +389,7 @@ open class GenPagesWomenManageWomenManage : Page {
                         isLoading.value = true
                         changeGender(currentTime)
                         setMenstrualCalendar.invoke(currentTime)
-                        // Each "setJqSuccess" event reloads the record for whatever date the
-                        // calendar store holds at that moment.
-                        uni__on(
-                            "setJqSuccess",
-                            fun() {
-                                saveDayRecord(menstrualCalendar.value)
-                            }
-                        )
+                        uni__on("setJqSuccess", onSetJqSuccess)
                     }
                 }
             )
@@ -403,31 +407,34 @@ open class GenPagesWomenManageWomenManage : Page {
                 val currentDate = year.toString(10) + "-" + month.toString(10).padStart(2, "0") + "-" + day.toString(10).padStart(2, "0")
                 changeGender(currentDate)
             }
+            val onSetSuccess = fun(res: UTSJSONObject) {
+                // A "setSuccess" event without a message shows nothing. With one, the
+                // toast waits 500 ms and stays for 2 s.
+                if (res["message"] != null) {
+                    val message = res["message"] as String
+                    setTimeout(
+                        fun() {
+                            uni_showToast(
+                                ShowToastOptions(
+                                    title = message,
+                                    icon = "none",
+                                    duration = 2000
+                                )
+                            )
+                        }
+                        ,
+                        500
+                    )
+                }
+            }
             onMounted(
                 fun() {
-                    uni__on(
-                        "setSuccess",
-                        fun(res: UTSJSONObject) {
-                            // A "setSuccess" event without a message shows nothing. With one, the
-                            // toast waits 500 ms and stays for 2 s.
-                            if (res["message"] != null) {
-                                val message = res["message"] as String
-                                setTimeout(
-                                    fun() {
-                                        uni_showToast(
-                                            ShowToastOptions(
-                                                title = message,
-                                                icon = "none",
-                                                duration = 2000
-                                            )
-                                        )
-                                    }
-                                    ,
-                                    500
-                                )
-                            }
-                        }
-                    )
+                    uni__on("setSuccess", onSetSuccess)
+                }
+            )
+            onUnmounted(
+                fun() {
+                    uni__off("setSuccess", onSetSuccess)
                 }
             )
             onReady(
