@@ -2,6 +2,7 @@ package uni.UNI957D010
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.createSelectorQuery as uni_createSelectorQuery
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
@@ -20,6 +21,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue._cC
@@ -142,8 +144,8 @@ open class GenPagesOrderPageOrderDetail : Page {
              * 退款原因弹出层的取消
              */
             val popupOpenReason = fun() {
-                // The cancel button hides the content and calls "show" again instead of closing
-                // the popup.
+                // The cancel button hides the content and calls "show", which toggles the open
+                // popup closed.
                 showReason.value = false
                 popupbottom.value?.`$callMethod`("show")
             }
@@ -356,13 +358,17 @@ open class GenPagesOrderPageOrderDetail : Page {
                 // Choosing a method starts payment immediately, with no separate confirm step.
                 pay()
             }
+            val onRefreshOrderList = fun() {
+                if (orderId.value != null) {
+                    getData(orderId.value!!)
+                }
+            }
             onMounted(fun() {
                 // 通过事件总线获取刷新信息
-                uni__on("refreshOrderList", fun() {
-                    if (orderId.value != null) {
-                        getData(orderId.value!!)
-                    }
-                })
+                uni__on("refreshOrderList", onRefreshOrderList)
+            })
+            onUnmounted(fun() {
+                uni__off("refreshOrderList", onRefreshOrderList)
             })
             // 防重复点击标志位
             val backPressed = ref(false)
