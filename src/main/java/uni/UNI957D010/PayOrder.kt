@@ -33,8 +33,8 @@ suspend fun payOrder(
         showToast(ShowToastOptions(title = "支付失败", icon = "none"))
         return
     }
-    // Success opens the pay-success page, closes this view, reopens the pay-method popup and lets
-    // the caller reload.
+    // Success opens the pay-success page, closes this view and the pay-method popup ("show"
+    // toggles the open popup) and lets the caller reload.
     requestPayment(RequestPaymentOptions(provider = payMethodParameter.value, orderInfo = paymentInfo.displayContent, success = fun(res: RequestPaymentSuccess){
             navigateTo(NavigateToOptions(url = "/pages/mall/paySuccessPage?resouce=orderList"));
             show.value = false;
