@@ -410,8 +410,9 @@ open class GenPagesOrderPageOrderDetail : Page {
                 // menuTop stays 0, so any scrollTop from 0 upward passes the check at 106.
                 uni_createSelectorQuery().`in`(this).select(".menu-area").boundingClientRect().exec(fun(ret) {
                     // The menu offset is only taken when exactly one ".menu-area" node matches.
-                    // With no match or several, menuTop keeps its previous value.
-                    if (numberEquals(ret.length, 1)) {
+                    // With no match (the query answers null for it) or several, menuTop keeps its
+                    // previous value.
+                    if (numberEquals(ret.length, 1) && ret[0] != null) {
                         val top = (ret[0] as NodeInfo).top!!
                         // Applies the same px-to-rpx factor as onScroll, so both sides of the
                         // comparison at 106 are in rpx.
