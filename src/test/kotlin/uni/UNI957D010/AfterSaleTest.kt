@@ -86,6 +86,17 @@ class AfterSaleTest {
     }
 
     @Test
+    fun aTagTickedThenUntickedIsNotSentWithTheReview() {
+        order(signIn(), 25)
+        fromMyOrders("待推荐", "plain-btn-commet \"待推荐\"")
+        Screens.tap("包装严实")
+        Screens.tap("包装严实")
+        Screens.input("说说你的使用感受", "还不错")
+        assertTrue(Screens.tap("提交评价").contains("toast: 评价成功"))
+        assertEquals(0, AppServer.store.getAsJsonArray("comments").last().asJsonObject.getAsJsonArray("tagIds").size())
+    }
+
+    @Test
     fun agreedReturnTakesTheCourierAndTrackingNumber() {
         val me = signIn()
         order(me, 25)

@@ -78,6 +78,7 @@ class OrderTest {
     @Test
     fun orderDetailsAndItsNumberCopied() {
         myOrders("待发货")
+        val listening = Screens.listeners("refreshOrderList")
         val detail = Screens.tap("叶酸片60粒")
         assertTrue(detail, detail.contains("== /pages/orderPage/orderDetail") && detail.contains("待发货可退款"))
         val no = order(2).get("no").asString
@@ -90,6 +91,8 @@ class OrderTest {
         AppSession.command("back")
         val list = AppSession.command("wait 300")
         assertTrue(list, list.startsWith("== /pages/orderPage/orderPage") && !list.contains("叶酸片60粒"))
+        // the details took their own refresh listener along
+        assertEquals(listening, Screens.listeners("refreshOrderList"))
     }
 
     @Test

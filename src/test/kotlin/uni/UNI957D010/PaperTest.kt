@@ -79,6 +79,10 @@ class PaperTest {
         assertTrue(page, page.contains("\"阳性\""))
         assertFalse(page, page.contains("\"阴性\""))
         assertTrue(page, page.contains("l-echart"))
+        // leaving the page takes its listener for saved records along
+        val listening = Screens.listeners("saveLhSuccess")
+        AppSession.command("back")
+        assertEquals(listening - 1, Screens.listeners("saveLhSuccess"))
     }
 
     @Test

@@ -158,6 +158,34 @@ class PeriodTest {
     }
 
     @Test
+    fun aDayRecordTheServerRefusesKeepsItsPageOpen() {
+        val today = LocalDate.now()
+        val tomorrow = today.plusDays(1)
+        var screen = openWomenManage()
+        if (tomorrow.monthValue != today.monthValue) {
+            val yearColumn = first(screen, "canvas .t-canvas-main drew:[^\\n]*\\[" + today.year + "]")
+            if (tomorrow.year != today.year) command("change $yearColumn ${tomorrow.year}")
+            val picked = command("change ${after(screen, yearColumn, "canvas")} ${tomorrow.monthValue}")
+            screen = command("tap " + textNode(picked, "确认"))
+        }
+        val day = command("tap " + before(screen, first(screen, "text .text \"" + tomorrow.dayOfMonth + "\""), "day-cell <tap>"))
+        val page = command("tap " + after(day, first(day, "text .rititle \"体温\""), "<tap>"))
+        assertTrue(page, page.contains("== /pages/recordData/recordDataRe") && page.contains("\"$tomorrow\""))
+        command("change " + first(page, "canvas [^\\n]*\\[36]") + " 37")
+        val refused = AppSession.command("tap " + first(page, "\" 保存记录 \""))
+        assertTrue(refused, refused.contains("toast: 不能记录未来的日期") && refused.contains("== /pages/recordData/recordDataRe"))
+        assertNull(record(tomorrow))
+    }
+
+    @Test
+    fun leavingThePeriodPageTakesItsListenersAlong() {
+        openWomenManage()
+        val listening = Screens.listeners("setJqSuccess") + Screens.listeners("setSuccess")
+        AppSession.command("back")
+        assertEquals(listening - 2, Screens.listeners("setJqSuccess") + Screens.listeners("setSuccess"))
+    }
+
+    @Test
     fun anEndMarkOnTheStartDayTakesThePeriodAwayAndFutureDaysAreRefused() {
         val today = LocalDate.now()
         var answer: IRootTypeCode? = null

@@ -1,6 +1,7 @@
 package uni.UNI957D010
 
 import android.app.Activity
+import io.dcloud.uniapp.extapi.UniEventBus
 import io.dcloud.uts.UTSEventLoop
 import launcher.AppSession
 import org.robolectric.Robolectric
@@ -23,6 +24,9 @@ object Screens {
         UTSEventLoop.post(block)
         return AppSession.command("show")
     }
+
+    /** How many listeners the event bus holds for this event. */
+    fun listeners(event: String): Int = UniEventBus.listeners[event]?.size ?: 0
 
     /** A fresh start with consent given. */
     fun startAgreed(): String {

@@ -1,6 +1,7 @@
 package uni.UNI957D010
 
 import android.app.Activity
+import io.dcloud.uts._uO
 import launcher.AppSession
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.uniRegisterRequestPermissionTips.PermissionTips
 import java.nio.file.Files
 
 /** Privacy consent on the first start, the splash going on, and leaving with back pressed twice. */
@@ -33,10 +35,14 @@ class StartTest {
         assertFalse(agreed, agreed.contains("dialog /pages/setting/privacy"))
         val next = AppSession.command("wait 400")
         assertTrue(next, next.contains("/pages/guide/guide"))
-        // a second start finds the consent and goes on without the dialog
+        // a second start (a new process: no permission listener yet) finds the consent and goes on without the dialog
+        PermissionTips.listener = null
         val second = start()
         assertFalse(second, second.contains("dialog"))
         assertTrue(AppSession.command("wait 1100").contains("/pages/guide/guide"))
+        // and a permission the user denies is still answered with the way to the settings
+        val denied = Screens.run { PermissionTips.listener!!.onComplete!!(_uO("android.permission.CAMERA" to "denied")) }
+        assertTrue(denied, denied.contains("modal: 提示 | 权限已经被拒绝，请前往设置中开启"))
     }
 
     @Test
