@@ -161,7 +161,7 @@ class PeriodTest {
     fun aDayRecordTheServerRefusesKeepsItsPageOpen() {
         val today = LocalDate.now()
         val tomorrow = today.plusDays(1)
-        var screen = openWomenManage()
+        var screen = command("tap " + first(openWomenManage(), "text .text \"回今天\""))
         if (tomorrow.monthValue != today.monthValue) {
             val yearColumn = first(screen, "canvas .t-canvas-main drew:[^\\n]*\\[" + today.year + "]")
             if (tomorrow.year != today.year) command("change $yearColumn ${tomorrow.year}")
