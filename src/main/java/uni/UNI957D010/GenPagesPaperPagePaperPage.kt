@@ -298,15 +298,6 @@ open class GenPagesPaperPagePaperPage : Page {
             val goToRemind = fun() {
                 uni_navigateTo(NavigateToOptions(url = "/pages/paperPage/paperPageRemind?type=" + today.value))
             }
-            // After a record is saved elsewhere, the latest period is reloaded for the type
-            // named in the event. A missing type sends "", which fills neither list.
-            val onSaveLhSuccess = fun(res: UTSJSONObject): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    if (menstrualTimesList.value.length > 0) {
-                        getData(res.getString("type") ?: "", getTimeFormat(menstrualTimesList.value))
-                    }
-                })
-            }
             onLoad(fun(options: OnLoadOptions) {
                 // id "1" or "2" opens the matching tab and loads it only when isToken() is true.
                 // Any other id, or no id, leaves tab 0 with today empty and nothing loaded.
@@ -325,10 +316,19 @@ open class GenPagesPaperPagePaperPage : Page {
                         }
                     }
                 }
-                uni__on("saveLhSuccess", onSaveLhSuccess)
+                // After a record is saved elsewhere, the latest period is reloaded for the type
+                // named in the event. A missing type sends "", which fills neither list.
+                uni__on("saveLhSuccess", fun(res: UTSJSONObject): UTSPromise<Unit> {
+                    return wrapUTSPromise(suspend {
+                        if (menstrualTimesList.value.length > 0) {
+                            getData(res.getString("type") ?: "", getTimeFormat(menstrualTimesList.value))
+                        }
+                    })
+                })
             })
+            // Only this page listens to "saveLhSuccess", so a null callback takes its handler away.
             onUnload(fun() {
-                uni__off("saveLhSuccess", onSaveLhSuccess)
+                uni__off("saveLhSuccess", null)
             })
             return fun(): Any? {
                 val _component_uni_navbar_paper = resolveEasyComponent("uni-navbar-paper", GenComponentsUniNavbarPaperUniNavbarPaperClass)

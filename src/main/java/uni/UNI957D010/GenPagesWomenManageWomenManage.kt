@@ -356,16 +356,6 @@ open class GenPagesWomenManageWomenManage : Page {
                     }
                 }
             )
-            // Each "setJqSuccess" event reloads the record for whatever date the
-            // calendar store holds at that moment.
-            val onSetJqSuccess = fun() {
-                saveDayRecord(menstrualCalendar.value)
-            }
-            onUnload(
-                fun() {
-                    uni__off("setJqSuccess", onSetJqSuccess)
-                }
-            )
             onLoad(
                 fun(options: OnLoadOptions) {
                     // The "refresh=1" option resets the period store's displayed year and month to
@@ -389,7 +379,14 @@ open class GenPagesWomenManageWomenManage : Page {
                         isLoading.value = true
                         changeGender(currentTime)
                         setMenstrualCalendar.invoke(currentTime)
-                        uni__on("setJqSuccess", onSetJqSuccess)
+                        // Each "setJqSuccess" event reloads the record for whatever date the
+                        // calendar store holds at that moment.
+                        uni__on(
+                            "setJqSuccess",
+                            fun() {
+                                saveDayRecord(menstrualCalendar.value)
+                            }
+                        )
                     }
                 }
             )
@@ -407,34 +404,39 @@ open class GenPagesWomenManageWomenManage : Page {
                 val currentDate = year.toString(10) + "-" + month.toString(10).padStart(2, "0") + "-" + day.toString(10).padStart(2, "0")
                 changeGender(currentDate)
             }
-            val onSetSuccess = fun(res: UTSJSONObject) {
-                // A "setSuccess" event without a message shows nothing. With one, the
-                // toast waits 500 ms and stays for 2 s.
-                if (res["message"] != null) {
-                    val message = res["message"] as String
-                    setTimeout(
-                        fun() {
-                            uni_showToast(
-                                ShowToastOptions(
-                                    title = message,
-                                    icon = "none",
-                                    duration = 2000
-                                )
-                            )
-                        }
-                        ,
-                        500
-                    )
-                }
-            }
             onMounted(
                 fun() {
-                    uni__on("setSuccess", onSetSuccess)
+                    uni__on(
+                        "setSuccess",
+                        fun(res: UTSJSONObject) {
+                            // A "setSuccess" event without a message shows nothing. With one, the
+                            // toast waits 500 ms and stays for 2 s.
+                            if (res["message"] != null) {
+                                val message = res["message"] as String
+                                setTimeout(
+                                    fun() {
+                                        uni_showToast(
+                                            ShowToastOptions(
+                                                title = message,
+                                                icon = "none",
+                                                duration = 2000
+                                            )
+                                        )
+                                    }
+                                    ,
+                                    500
+                                )
+                            }
+                        }
+                    )
                 }
             )
-            onUnmounted(
+            // Only this page listens to these two events, so a null callback takes its handlers
+            // away.
+            onUnload(
                 fun() {
-                    uni__off("setSuccess", onSetSuccess)
+                    uni__off("setJqSuccess", null)
+                    uni__off("setSuccess", null)
                 }
             )
             onReady(

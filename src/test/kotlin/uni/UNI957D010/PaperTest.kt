@@ -80,9 +80,8 @@ class PaperTest {
         assertFalse(page, page.contains("\"阴性\""))
         assertTrue(page, page.contains("l-echart"))
         // leaving the page takes its listener for saved records along
-        val listening = Screens.listeners("saveLhSuccess")
         AppSession.command("back")
-        assertEquals(listening - 1, Screens.listeners("saveLhSuccess"))
+        assertEquals(0, Screens.listeners("saveLhSuccess"))
     }
 
     @Test

@@ -180,9 +180,8 @@ class PeriodTest {
     @Test
     fun leavingThePeriodPageTakesItsListenersAlong() {
         openWomenManage()
-        val listening = Screens.listeners("setJqSuccess") + Screens.listeners("setSuccess")
         AppSession.command("back")
-        assertEquals(listening - 2, Screens.listeners("setJqSuccess") + Screens.listeners("setSuccess"))
+        assertEquals(0, Screens.listeners("setJqSuccess") + Screens.listeners("setSuccess"))
     }
 
     @Test
